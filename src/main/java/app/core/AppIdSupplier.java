@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Supplies the configured app id, checked with requireProvided before it is returned.
+ */
+public final class AppIdSupplier implements ValueFactory {
+    public final AppConfig appConfig;
+
+    public AppIdSupplier(AppConfig appConfig) {
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public final Object get() {
+        String appId = this.appConfig.params.appId;
+        support.Checks.requireProvided(appId);
+        return appId;
+    }
+
+    /**
+     * Does the same as get() but returns a typed String, so callers need no cast.
+     */
+    public final String provide() {
+        String appId = this.appConfig.params.appId;
+        support.Checks.requireProvided(appId);
+        return appId;
+    }
+}

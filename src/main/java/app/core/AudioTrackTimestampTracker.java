@@ -1,0 +1,47 @@
+package app.core;
+
+import android.media.AudioTrack;
+
+/**
+ * Tracks timestamp sampling state for an AudioTrack and sets a sampling interval for each mode.
+ */
+public final class AudioTrackTimestampTracker {
+    private static final long TIMESTAMP_PLAYING_LATENCY_SMOOTHING_DURATION_US = 500000;
+    private static final long TIMESTAMP_PLAYING_STALL_LATENCY_SMOOTHING_DURATION_US = 10000000;
+    private static final long TIMESTAMP_STATE_PAUSED_INTERVAL_US = 10000;
+    public int state;
+    public long lastTimestampTime;
+    public long sampleIntervalUs;
+    public long lastFramePosition;
+    public long lastRawPosition;
+    public final AudioTimestampWrapper timestampHelper;
+
+    public AudioTrackTimestampTracker(AudioTrack audioTrack) {
+        int i = Platform.SDK_VERSION;
+        this.timestampHelper = new AudioTimestampWrapper(audioTrack);
+        setMode(0);
+    }
+
+    /**
+     * Mode 0 resets the positions and restarts the clock. Modes 0 and 1 sample every 10 ms, modes
+     * 2 and 3 every 10 s, and any other mode every 0.5 s.
+     */
+    public final void setMode(int i) {
+        long j;
+        this.state = i;
+        if (i == 0) {
+            this.lastFramePosition = 0L;
+            // A raw position of -1 marks that no position has been read yet.
+            this.lastRawPosition = -1L;
+            this.lastTimestampTime = System.nanoTime() / 1000;
+            j = TIMESTAMP_STATE_PAUSED_INTERVAL_US;
+        } else if (i == 1) {
+            j = 10000;
+        } else if (i == 2 || i == 3) {
+            j = TIMESTAMP_PLAYING_STALL_LATENCY_SMOOTHING_DURATION_US;
+        } else {
+            j = TIMESTAMP_PLAYING_LATENCY_SMOOTHING_DURATION_US;
+        }
+        this.sampleIntervalUs = j;
+    }
+}

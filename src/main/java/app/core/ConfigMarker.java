@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Member-free marker type.
+ */
+public interface ConfigMarker {}

@@ -1,0 +1,59 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A token with an optional app id and app name that can be passed through a Parcel.
+ */
+public final class ParcelableIdPair extends TokenParcel {
+    public static final Parcelable.Creator<ParcelableIdPair> CREATOR = new ParcelableIdPairCreator();
+    public final String appId;
+    public final String appName;
+
+    public ParcelableIdPair(Parcel parcel) {
+        // The read order must match the write order in writeToParcel: token, then appId, then
+        // appName.
+        super(parcel.readString());
+        this.appId = parcel.readString();
+        this.appName = parcel.readString();
+    }
+
+    public ParcelableIdPair(String token, String appName) {
+        super(token);
+        // This constructor always leaves appId null.
+        this.appId = null;
+        this.appName = appName;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.token);
+        parcel.writeString(this.appId);
+        parcel.writeString(this.appName);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && ParcelableIdPair.class == obj.getClass()) {
+            ParcelableIdPair parcelableIdPair = (ParcelableIdPair) obj;
+            // The token is compared with equals, so it must not be null; appId and appName may be
+            // null.
+            return this.token.equals(parcelableIdPair.token) && ObjectUtil.equal(this.appId, parcelableIdPair.appId) && ObjectUtil.equal(this.appName, parcelableIdPair.appName);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Follows the 31-multiplier pattern, starting from 527 (17*31), with null fields adding 0.
+        int iD = hashing.HashUtil.combine(this.token, 527, 31);
+        String str = this.appId;
+        int iHashCode = (iD + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.appName;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+}

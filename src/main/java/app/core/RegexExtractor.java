@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
+
+/**
+ * Extracts the first match of a pattern that is read from a flag when the extractor is
+ * constructed.
+ */
+public final class RegexExtractor {
+    public final Pattern pattern;
+
+    public RegexExtractor() {
+        Pattern patternCompile;
+        try {
+            StringFlag patternFlag = Flags.PATTERN_FLAG;
+            patternCompile = Pattern.compile((String) registry.Registry.INSTANCE.flagReader.getValue(patternFlag));
+        } catch (PatternSyntaxException unused) {
+            // An invalid pattern turns extraction off, and extract then always returns null.
+            patternCompile = null;
+        }
+        this.pattern = patternCompile;
+    }
+
+    public final String extract(String str) {
+        Pattern pattern = this.pattern;
+        if (pattern != null && str != null) {
+            Matcher matcher = pattern.matcher(str);
+            // Returns the whole first match anywhere in the input, not only a match of the entire
+            // string.
+            if (matcher.find()) {
+                return matcher.group();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Wraps any throwable as an IOException and puts its simple class name in the message, for example
+ * "Unexpected IllegalStateException: msg".
+ */
+public final class WrappedIOException extends IOException {
+    public WrappedIOException(Throwable th) {
+        super("Unexpected " + th.getClass().getSimpleName() + ": " + th.getMessage(), th);
+    }
+}

@@ -1,0 +1,9 @@
+package p7;
+
+/**
+ * zza returns a fixed int per implementation, for example 44 in tf1 and 51 in tg1.
+ */
+public interface te1 {
+    int zza();
+    tx1 a();
+}

@@ -1,0 +1,46 @@
+package p7;
+
+import java.util.Set;
+
+/**
+ * The value a chooses which branch a() takes; b is cast to the type that branch needs.
+ */
+public final class tf0 implements ad2 {
+    public final int a;
+    public final id2 b;
+
+    @Override
+    public final Object a() {
+        switch (a) {
+            case 0:
+                // With a of 0, b must be a jd0, or the cast throws a ClassCastException.
+                return new p6.m0_2(((jd0) b).b());
+
+            // With a of 1, b must be a gd2, whose set is passed on.
+            case 1:
+                Set set = ((gd2) b).a();
+                return new uo0(set);
+
+            case 2:
+                hq0 inner = new hq0((bq0) b.a(), o70.f);
+                return inner;
+
+            case 3:
+                // Format name chosen by the ad type value.
+                um0 holder = (um0) b;
+                String s2 = holder.b().o.a == 3 ? "rewarded_interstitial" : "rewarded";
+                return s2;
+
+            // Any other a ignores b and uses the fixed config o70.a.
+            default:
+                n70 cfg = o70.a;
+                b8.n0_2.i(cfg);
+                return new vc1(cfg);
+        }
+    }
+
+    public tf0(id2 id, int i) {
+        this.a = i;
+        this.b = id;
+    }
+}

@@ -1,0 +1,47 @@
+package p7;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Has a fixed zza of 44; it runs the work on c and applies its timeout on b.
+ */
+public final class tf1 implements te1 {
+    public final p60 a;
+    public final ScheduledExecutorService b;
+    public final Executor c;
+
+    public tf1(p60 cfg, ScheduledExecutorService scheduler, Executor executor) {
+        this.a = cfg;
+        this.b = scheduler;
+        this.c = executor;
+    }
+
+    @Override
+    public final int zza() {
+        return 44;
+    }
+
+    /**
+     * Builds the task on executor c and maps its result through sf1.a before any timeout is added.
+     */
+    @Override
+    public final tx1 a() {
+        tx1 task = a0.b_2.u(
+                ix1.r(a0.b_2.t(new p6.x0_2(this, 7), this.c)),
+                sf1.a,
+                this.c
+        );
+        // Bounded by a configured timeout in milliseconds; failures fall back to zd1.
+        ix1 guarded = (ix1) a0.b_2.w(
+                task,
+                (Long) n6.n.d.c.a(kp.I0),
+                TimeUnit.MILLISECONDS,
+                this.b
+        );
+        // Catches only Exception and falls back through zd1, running directly on the completing
+        // thread via fx1.INSTANCE.
+        return a0.b_2.p(guarded, Exception.class, new zd1(this, 1), fx1.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package p7;
+
+public interface tg {
+	void d(fh request);
+	void i(ug response);
+}

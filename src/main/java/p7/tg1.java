@@ -1,0 +1,22 @@
+package p7;
+
+/**
+ * Has a fixed zza of 51; a() delegates to source a with sg1.a.
+ */
+public final class tg1 implements te1 {
+    public final ux1 a;
+
+    public tg1(ux1 source) {
+        this.a = source;
+    }
+
+    @Override
+    public final int zza() {
+        return 51;
+    }
+
+    @Override
+    public final tx1 a() {
+        return a.c(sg1.a);
+    }
+}
