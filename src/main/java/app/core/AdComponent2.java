@@ -18,9 +18,9 @@ import java.util.Objects;
  * constructor. Moving a construction above the creation of something it takes will pass null into
  * it.
  */
-public final class AdComponent2 extends BaseComponent {
+public final class AdComponent2 extends BaseAdComponent {
 
-    public AdComponent2(ServiceComponent coreConfig, HostContext hostContext, FactoryHolder factoryHolder, HostContext adHostContext, BridgeSource bridgeSource, AppContext appContext, AdSignals adSignals, CacheStore cacheStore, SettingsStore settingsStore, SourceStore sourceStore) {
+    public AdComponent2(CoreConfig coreConfig, HostContext hostContext, FactoryHolder factoryHolder, HostContext adHostContext, BridgeSource bridgeSource, AppContext appContext, AdSignals adSignals, CacheStore cacheStore, SettingsStore settingsStore, SourceStore sourceStore) {
         // Kept as a field so that OptionalSupplier.of(this.self) and createRenderer can hand this
         // instance to collaborators. Those collaborators receive it while the constructor is still
         // running, so they should not use it until construction has finished.
@@ -547,7 +547,7 @@ public final class AdComponent2 extends BaseComponent {
     }
 
     public final AdComponent2 self;
-    public final ServiceComponent coreConfig;
+    public final CoreConfig coreConfig;
     public final AdSignals adSignals;
     public final AppContext appContext;
     public final ContextHolder contextHolder;

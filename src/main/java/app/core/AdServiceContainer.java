@@ -23,7 +23,7 @@ public final class AdServiceContainer extends BaseContainer {
      * see fields that are still unassigned.
      */
     public final AdServiceContainer self = this;
-    public final ServiceComponent component;
+    public final ServiceParent component;
     public final AdModule application;
     public final ContextHolder dataSource;
     public final StorageHolder storage;
@@ -229,7 +229,7 @@ public final class AdServiceContainer extends BaseContainer {
      * serviceBinding may be null; every other argument is handed on as is.
      */
     public AdServiceContainer(
-            ServiceComponent component,
+            ServiceParent component,
             AdContext adObject,
             CoreConfig coreObject,
             AdContext bidObject,
@@ -281,7 +281,7 @@ public final class AdServiceContainer extends BaseContainer {
         // queueProvider and queueReaderProvider both combine responseProvider with timerProvider.
         this.timerProvider = ScopedProviders.memoize(new StorageFactory(this.threadProvider, taskProvider, storage));
         queueProvider = ScopedProviders.memoize(new QueueBinder(this.responseProvider, this.timerProvider));
-        ServiceComponent services = this.component;
+        ServiceParent services = this.component;
         Provider2 dataProvider = services.dataProvider;
         SupplierHolder routeSupplier = services.routeSupplier;
         this.connectionProvider = ScopedProviders.memoize(new RequestBinder(dataProvider, routeSupplier, 0));
@@ -349,7 +349,7 @@ public final class AdServiceContainer extends BaseContainer {
         // contextProvider.
         rewardHolder = ScopedProviders.memoize(new ChainedProvider(contextProvider, contextBuilder));
         rewardProvider = ScopedProviders.memoize(new RewardBinder(bidProvider, contextProvider, 1));
-        ServiceComponent consentServices = this.component;
+        ServiceParent consentServices = this.component;
         Provider2 consentCookies = consentServices.cookieProvider;
         consentHolder = new ConsentHolder(consentCookies);
         Provider2 auctionSession = consentServices.sessionProvider;
@@ -361,7 +361,7 @@ public final class AdServiceContainer extends BaseContainer {
         // auctionState wraps auctionStateProvider. The same provider is passed separately to
         // auctionLoader, pingSource and the click, metrics and display objects.
         auctionState = new AuctionState(auctionStateProvider);
-        ServiceComponent loaderServices = this.component;
+        ServiceParent loaderServices = this.component;
         Provider2 environmentProvider = loaderServices.environmentProvider;
         PageCache cache = this.pageCache;
         auctionLoader = new AuctionLoader(auctionState, environmentProvider, auctionStateProvider, this.sessionReplaySupplier, cache, 1);
@@ -379,7 +379,7 @@ public final class AdServiceContainer extends BaseContainer {
         fallbackSet = new SetSupplier(fallbackItems, fallbackCollections);
         ContextHolder context = this.dataSource;
         this.cookieHolder = new CookieHolder(context, fallbackSet);
-        ServiceComponent eventServices = this.component;
+        ServiceParent eventServices = this.component;
         Provider2 versionProvider = eventServices.versionProvider;
         Provider2 headerProvider = eventServices.headerProvider;
         Provider2 localeProvider = eventServices.localeProvider;
@@ -398,7 +398,7 @@ public final class AdServiceContainer extends BaseContainer {
         this.measurementProvider = ScopedProviders.memoize(new MeasurementFactory(measurementStore, context, lookup, 1));
         this.measurementBinder = new MeasurementBinder(this.measurementProvider, 2);
         ContextHolder consentContext = this.dataSource;
-        ServiceComponent consentComponent = this.component;
+        ServiceParent consentComponent = this.component;
         ConfigStore consentConfig = consentComponent.configStore;
         this.consentProvider = new ConsentProvider(lookup, consentContext, consentConfig, 2);
         this.consentFactory = new ConsentFactory(lookup, consentContext, 2);
@@ -412,7 +412,7 @@ public final class AdServiceContainer extends BaseContainer {
         cookieRequestBinder = new RequestBinder(lookup, cookieStore, 1);
         Provider2 consentVersion = consentComponent.versionProvider;
         this.consentConfigProvider = ScopedProviders.memoize(new ConsentConfigFactory(consentVersion, 1));
-        ServiceComponent unitServices = this.component;
+        ServiceParent unitServices = this.component;
         Provider2 unitSettings = unitServices.settingsModule;
         Provider2 timingProvider = unitServices.timingProvider;
         Provider2 unitContext = contextProvider;
@@ -486,7 +486,7 @@ public final class AdServiceContainer extends BaseContainer {
         signalSet = signalBuilder.build();
         Provider2 executorSource = this.component.executorSource;
         executorFactoryProvider = ScopedProviders.memoize(new ExecutorFactory(executorSource, 2));
-        ServiceComponent poolServices = this.component;
+        ServiceParent poolServices = this.component;
         StorageHelper poolHelper = poolServices.storageHelper;
         Provider2 workerProvider = poolServices.workerProvider;
         adUnitPool = new AdUnitPool(poolHelper, signalSet, executorFactoryProvider, workerProvider);
@@ -518,7 +518,7 @@ public final class AdServiceContainer extends BaseContainer {
         loaderSet = new SetSupplier(loaderItems, loaderCollections);
         // signalService() returns whatever this provider yields, cast to SignalService.
         signalLoaderProvider = ScopedProviders.memoize(new SignalLoader(webResources, loaderSet, 1));
-        ServiceComponent responseServices = this.component;
+        ServiceParent responseServices = this.component;
         SupplierHolder responseRoute = responseServices.routeSupplier;
         ConfigStore responseConfig = responseServices.configStore;
         adResponseLoader = new AdResponseLoader(responseRoute, this.dataSource, responseConfig, this.pageCache, viewFactory, executorFactoryProvider, this.requestProvider);
@@ -538,7 +538,7 @@ public final class AdServiceContainer extends BaseContainer {
         urlOptOutProvider = ScopedProviders.memoize(new OptOutSetting(consentHolder, 0));
         verticalOptOutSetting = new VerticalOptOutSetting(consentHolder, 1);
         this.consentConfigFactory = new ConsentConfigFactory(this.dataSource, 0);
-        ServiceComponent settingServices = this.component;
+        ServiceParent settingServices = this.component;
         Provider2 inspectorPipeline = settingServices.pipelineProvider;
         inspectorGestureSetter = new InspectorGestureSetter(inspectorPipeline, 0);
         Provider2 testModePipeline = settingServices.pipelineProvider;
@@ -559,21 +559,21 @@ public final class AdServiceContainer extends BaseContainer {
         settingsBuilder.put("setPolicyViolations", policyViolationSetter);
         settingMap = settingsBuilder.build();
         settingsDispatcher = new SettingsDispatcher(npaSettingMap, settingMap);
-        ServiceComponent trackingServices = this.component;
+        ServiceParent trackingServices = this.component;
         Provider2 trackingStore = trackingServices.trackingStore;
         Provider2 userProvider = trackingServices.userProvider;
         Provider2 trackingWorker = trackingServices.workerProvider;
         Provider2 trackingTasks = trackingServices.taskProvider;
         renderingTracker = new RenderingTracker(trackingStore, userProvider, trackingWorker, trackingTasks);
         this.fallbackProvider = ScopedProviders.memoize(FallbackSource.EVENT);
-        ServiceComponent renderingServices = this.component;
+        ServiceParent renderingServices = this.component;
         Provider2 renderingSession = renderingServices.sessionProvider;
         Provider2 renderingStore = renderingServices.renderingStore;
         // renderingProvider needs renderingTracker and fallbackProvider, so both are built just
         // before it. rendererBuilder reads renderingProvider again.
         this.renderingProvider = ScopedProviders.memoize(new RenderingFactory(webResources, renderingSession, renderingTracker, this.fallbackProvider, renderingStore));
         rendererOptions = new RendererOptions(testModeSettings);
-        ServiceComponent loaderComponent = this.component;
+        ServiceParent loaderComponent = this.component;
         ConfigStore loaderConfig = loaderComponent.configStore;
         Provider2 loaderEnvironment = loaderComponent.environmentProvider;
         Provider2 loaderSession = loaderComponent.sessionProvider;
@@ -589,7 +589,7 @@ public final class AdServiceContainer extends BaseContainer {
         this.rtbRendererSource = new RtbRendererSource(rendererContext, selfValue);
         this.rtbRendererChain = new RtbRendererChain(this.consentConfigProvider);
         Provider2 rendererBids = bidProvider;
-        ServiceComponent rendererServices = this.component;
+        ServiceParent rendererServices = this.component;
         Provider2 rendererStore = rendererServices.rendererStore;
         EventLogger rtbLogger;
         // rtbRenderer is an EventLogger built with argument 0. The earlier eventLogger was built
@@ -605,7 +605,7 @@ public final class AdServiceContainer extends BaseContainer {
         // This CompositeFactory differs from adUnitComposite and recursiveRenderer only in its
         // arguments.
         this.loaderCacheProvider = ScopedProviders.memoize(new CompositeFactory(this.dataSource, cacheSettings, componentLoaderCache, executorFactoryProvider, 0));
-        ServiceComponent firstPartyServices = this.component;
+        ServiceParent firstPartyServices = this.component;
         WebViewPool webViewPool = firstPartyServices.webViewPool;
         webViewViolationSetter = new PolicyViolationSetter(webViewPool, 1);
         ViewFactorySource defaultViewFactory = Listeners.VIEW_FACTORY;
@@ -616,7 +616,7 @@ public final class AdServiceContainer extends BaseContainer {
         // come right before it.
         this.firstPartySourceProvider = ScopedProviders.memoize(new FirstPartySource(defaultViewFactory, contextProvider, firstPartyMeasurement, this.loaderCacheProvider, firstPartyConfigStore, firstPartyConfig, this.configProvider, webViewViolationSetter, 0));
         Provider2 customContext = contextProvider;
-        ServiceComponent customServices = this.component;
+        ServiceParent customServices = this.component;
         ConfigStore customConfig = customServices.configStore;
         Provider2 firstPartyStore = customServices.firstPartyStore;
         SupplierHolder selfHolder = this.selfSupplier;
@@ -648,7 +648,7 @@ public final class AdServiceContainer extends BaseContainer {
         renderersBuilder.put("RecursiveRenderer", recursiveRenderer);
         rendererMap = renderersBuilder.build();
         rendererSupplierProvider = ScopedProviders.memoize(new RendererSupplier(rendererMap, 0));
-        ServiceComponent builderServices = this.component;
+        ServiceParent builderServices = this.component;
         Provider2 builderRendering = builderServices.renderingStore;
         Provider2 builderSettings = builderServices.settingsModule;
         // rendererBuilder depends on signalLoaderProvider, renderingLoaderProvider and
@@ -665,7 +665,7 @@ public final class AdServiceContainer extends BaseContainer {
         // A wrapper that always holds null. It is passed to AdLoaderFactory in the position of an
         // optional dependency.
         nullSupplier = (SupplierHolder) SupplierHolder.ofNullable(null);
-        ServiceComponent networkServices = this.component;
+        ServiceParent networkServices = this.component;
         StorageHelper clockHelper = networkServices.storageHelper;
         clockSource = new ClockSource(clockHelper);
         StorageHelper networkHelper = networkServices.storageHelper;
@@ -689,7 +689,7 @@ public final class AdServiceContainer extends BaseContainer {
         networkMap = new NamedMapSupplier(networkLoaders);
         clickViewabilityHolder = new ViewabilityHolder(adObject, auctionStateProvider, 1);
         clickParserProvider = ScopedProviders.memoize(new ParserBinder(loaderProvider, lookup, 1));
-        ServiceComponent clickServices = this.component;
+        ServiceParent clickServices = this.component;
         ConfigStore clickConfig = clickServices.configStore;
         Provider2 clickHeaders = clickServices.headerProvider;
         Provider2 clickExecutor = clickServices.executorSource;

@@ -97,7 +97,7 @@ public final class AppComponent {
     public final DelegateBinding secondLateBinding;
     public final TimedFactory lateTimedFactory;
     public final ClockedFactory clockedNetworkFactory;
-    public final SessionFactory jobSessionFactory;
+    public final AppSessionFactory jobSessionFactory;
     public final OptionsFactory optionsFactory;
     public final ResultFactory resultFactory;
     public final BlockFactory blockFactory;
@@ -154,7 +154,7 @@ public final class AppComponent {
         this.cacheHolder = new CacheHolder(signOutModule);
         networkProvider = Memoizer.of(SharedBindings.NETWORK);
         Provider2 auth = deps.authProvider;
-        this.sessionProvider = Memoizer.of(new SessionFactory(auth, storeProvider, this.cacheHolder, networkProvider, 0));
+        this.sessionProvider = Memoizer.of(new AppSessionFactory(auth, storeProvider, this.cacheHolder, networkProvider, 0));
         int setKind = ProviderSet.KIND;
         // The second list, for collection contributions, is empty, so this set holds exactly the
         // two individual bindings added below.
@@ -301,12 +301,12 @@ public final class AppComponent {
         Provider2 jobs = compositeParent.jobProvider;
         ClockedFactory clockedNetwork = this.clockedNetworkFactory;
         TimedFactory lateTimed = this.lateTimedFactory;
-        this.jobSessionFactory = new SessionFactory(executor, jobs, cache, moduleTokenProvider, 1);
+        this.jobSessionFactory = new AppSessionFactory(executor, jobs, cache, moduleTokenProvider, 1);
         Provider2 options = compositeParent.optionsProvider;
         this.optionsFactory = new OptionsFactory(options);
         Provider2 resultThreads = compositeParent.threadProvider;
         DelegateBinding resultRequests = compositeParent.requestBinding;
-        SessionFactory jobSession = this.jobSessionFactory;
+        AppSessionFactory jobSession = this.jobSessionFactory;
         OptionsFactory optionsBound = this.optionsFactory;
         resultFactory = new ResultFactory(executor, resultThreads, moduleTokenProvider, signOut, cache, resultRequests, 1);
         this.blockFactory = new BlockFactory(executor, cache, 3);

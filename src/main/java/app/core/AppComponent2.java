@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Dependency graph for a single ad unit, wired from the providers of the root component.
  */
-public final class AppComponent2 extends AdComponent {
+public final class AppComponent2 extends BaseAppComponent {
     /**
      * Holds a reference to this instance so it can be handed on as a value. The constructor wraps
      * it in a fixed provider for the app-open renderer, and createRequestComponent passes it to

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Config holder that can also return its config data.
  */
-public interface ConfigSource extends ConfigHolder {
+public interface ConfigSource extends BaseConfigHolder {
     ConfigData getConfig();
 }

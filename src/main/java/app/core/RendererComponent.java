@@ -16,7 +16,7 @@ import tasks.SourceDefaults;
 /**
  * Wires the providers used by the banner and native renderer components.
  */
-public final class RendererComponent extends AdComponent {
+public final class RendererComponent extends BaseRendererComponent {
     /**
      * This field is assigned before the constructor body runs, so the binding built from it below
      * already refers to this instance.
@@ -76,7 +76,7 @@ public final class RendererComponent extends AdComponent {
     public final RendererFactory rendererFactory;
     public final DependencyProvider lazyProvider23;
     public final DependencyProvider lazyProvider24;
-    public final SessionFactory sessionFactory;
+    public final RendererSessionFactory sessionFactory;
     public final SessionProvider sessionProvider;
     public final CacheProvider cacheProvider;
     public final ExecutorProvider executorProvider;
@@ -175,7 +175,7 @@ public final class RendererComponent extends AdComponent {
     public final InstanceBinding emptyBinding;
     public final RequestContextProvider requestContextProvider;
     public final RequestParamsProvider requestParamsProvider;
-    public final RequestBuilder requestBuilderProvider;
+    public final RendererRequestBuilder requestBuilderProvider;
     public final NetworkSource networkSource;
     public final NetworkRequestProvider networkRequestProvider;
     public final NetworkLoader networkLoader;
@@ -254,7 +254,7 @@ public final class RendererComponent extends AdComponent {
         // The memoizing wrapper is applied to the factory, not to its result. Every consumer
         // handed serviceProvider shares that one wrapped provider instead of building its own
         // factory.
-        serviceProvider = MemoizedProvider.wrap(new ServiceFactory(this.contextHolder, contextSource, 2));
+        serviceProvider = MemoizedProvider.wrap(new RendererServiceFactory(this.contextHolder, contextSource, 2));
         this.workerFactory = new WorkerFactory(workerModule, serviceProvider, 2);
         this.bridge = new Bridge(this.contextHolder);
         // Defaults.registry is wrapped so it can be shared. lazyProvider2, lazyProvider8,
@@ -263,7 +263,7 @@ public final class RendererComponent extends AdComponent {
         lazyProvider2 = MemoizedProvider.wrap(new RegistryFactory(context.appContext, this.bridge, context.taskExecutor, SignalDefaults.signalSource, lazyProvider));
         // A nullable binding lets requestInfo be absent. Consumers such as QueryFactory and
         // ResultProvider get a binding either way, not a raw argument that might be null.
-        Binding requestBinding = InstanceBinding.nullable(requestInfo);
+        Provider2 requestBinding = InstanceBinding.nullable(requestInfo);
         // The cast keeps the same object as the local binding. lazyProviderB and requestBinding
         // refer to one instance.
         lazyProviderB = (InstanceBinding) requestBinding;
@@ -312,7 +312,7 @@ public final class RendererComponent extends AdComponent {
         list.add(AdapterModule.signalSource);
         list.add(SourceDefaults.primary);
         rendererSetA = new ProviderSet(list, list1);
-        lazyProvider14 = MemoizedProvider.wrap(new SignalTask(lazyProvider6, rendererSetA, context.sessionStateProvider, 0));
+        lazyProvider14 = MemoizedProvider.wrap(new RendererSignalTask(lazyProvider6, rendererSetA, context.sessionStateProvider, 0));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.emptyList();
         list2.add(SourceDefaults.secondary);
@@ -360,8 +360,8 @@ public final class RendererComponent extends AdComponent {
         // lazyProvider24 depends on lazyProvider23 and is then shared by the session factory,
         // session provider, session listeners, observers and watchers. It must stay built before
         // all of them.
-        lazyProvider24 = MemoizedProvider.wrap(new ServiceFactory(context.sessionStateProvider, lazyProvider23, 0));
-        sessionFactory = new SessionFactory(lazyProvider24);
+        lazyProvider24 = MemoizedProvider.wrap(new RendererServiceFactory(context.sessionStateProvider, lazyProvider23, 0));
+        sessionFactory = new RendererSessionFactory(lazyProvider24);
         sessionProvider = new SessionProvider(sessionFactory, context.sessionConfigProvider, lazyProvider24, serviceProvider, pageProvider, 1);
         cacheProvider = new CacheProvider(context.cacheStateProvider, pageProvider, contextHolder, context.contextSourceProvider, 1);
         executorProvider = new ExecutorProvider(context.sessionStateProvider, pageProvider, 1);
@@ -389,7 +389,7 @@ public final class RendererComponent extends AdComponent {
         routeProvider = new RouteProvider(context.requestOptionsProvider, flags, context.routeStateProvider, lazyProvider20, pageProvider, lazyProvider26, context.eventStateProvider);
         routeProvider2 = new PipelineStage(scheduler, contextHolder, 2);
         // routeInfo may be null, for the same reason as requestInfo above.
-        Binding routeInfoBinding = InstanceBinding.nullable(routeInfo);
+        Provider2 routeInfoBinding = InstanceBinding.nullable(routeInfo);
         routeBinding = (InstanceBinding) routeInfoBinding;
         routeFactory = new RouteFactory(routeInfoBinding, 1);
         authProvider = new AuthProvider(lazyProvider, lazyProvider5, 2);
@@ -505,7 +505,7 @@ public final class RendererComponent extends AdComponent {
         // third-party and custom renderers read it, so they depend on this whole object rather
         // than on single providers. It is built only after every provider those renderers take as
         // direct arguments has been assigned.
-        Binding componentBinding = InstanceBinding.of(component);
+        Provider2 componentBinding = InstanceBinding.of(component);
         lazyProviderC = (InstanceBinding) componentBinding;
         rtbBannerLoader = new RtbBannerLoader(lazyProvider20, componentBinding);
         rtbConfigProvider = new RtbConfig(lazyProvider26);
@@ -564,7 +564,7 @@ public final class RendererComponent extends AdComponent {
         emptyBinding = (InstanceBinding) InstanceBinding.nullable(null);
         requestContextProvider = new RequestContextProvider(context.appContext);
         requestParamsProvider = new RequestParamsProvider(context.appContext, context.bannerStateProvider, context.accountSource, context.deviceSource, context.paramsStateProvider, context.serviceStateProvider);
-        requestBuilderProvider = new RequestBuilder(requestContextProvider, requestParamsProvider);
+        requestBuilderProvider = new RendererRequestBuilder(requestContextProvider, requestParamsProvider);
         networkSource = new NetworkSource(lazyProvider20);
         networkRequestProvider = new NetworkRequestProvider(networkSource, requestParamsProvider);
         networkLoader = new NetworkLoader(contextHolder, pageProvider, networkRequestProvider, context.requestOptionsProvider, lazyProvider17, lazyProvider27);

@@ -1,0 +1,20 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package adsdk;
+
+import app.core.ConfigModule;
+import app.core.ValueFactory;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ConfigSource implements ValueFactory {
+    public final List<Object> inputs;
+
+    public ConfigSource(ConfigModule configModule) {
+        this.inputs = Arrays.asList(configModule);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

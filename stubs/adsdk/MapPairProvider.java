@@ -1,0 +1,13 @@
+// Stands in for the ad SDK's named map provider: a ProviderMap (the Dagger runtime's MapProviderFactory) over its entries.
+package adsdk;
+
+import app.core.ProviderMap;
+import java.util.Map;
+
+public final class MapPairProvider extends ProviderMap {
+    public static final int SIZE_HINT = 0;
+
+    public MapPairProvider(Map map) {
+        super(map);
+    }
+}

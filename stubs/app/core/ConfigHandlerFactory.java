@@ -1,0 +1,17 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs.
+package app.core;
+
+public final class ConfigHandlerFactory implements ValueFactory {
+    public final AppConfigModule appConfig;
+    public final int variant;
+
+    public ConfigHandlerFactory(AppConfigModule appConfig, int variant) {
+        this.appConfig = appConfig;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        return java.util.Arrays.asList(appConfig, variant);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ConnectionLoader implements ValueFactory {
+    public final List<Object> inputs;
+
+    public ConnectionLoader(Provider2 provider1, ListeningExecutor listeningExecutor, Provider2 provider2, int id) {
+        this.inputs = Arrays.asList(provider1, listeningExecutor, provider2, id);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

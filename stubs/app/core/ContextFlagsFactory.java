@@ -1,0 +1,18 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ContextFlagsFactory implements ValueFactory {
+    public final List<Object> inputs;
+
+    public ContextFlagsFactory(ContextFactory contextFactory, int id) {
+        this.inputs = Arrays.asList(contextFactory, id);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

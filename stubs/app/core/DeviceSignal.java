@@ -1,0 +1,18 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class DeviceSignal implements ValueFactory {
+    public final List<Object> inputs;
+
+    public DeviceSignal(Provider2 provider1, ConfigHolder configHolder, ContextHolder contextHolder, Provider2 provider2, int id) {
+        this.inputs = Arrays.asList(provider1, configHolder, contextHolder, provider2, id);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

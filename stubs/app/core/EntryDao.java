@@ -1,0 +1,5 @@
+// Stands in for an ad SDK internal: a data access object of DatabaseBase.
+package app.core;
+
+public interface EntryDao {
+}

@@ -1,0 +1,5 @@
+// Stands in for a crypto SDK internal marker.
+package app.core;
+
+public interface Handle {
+}

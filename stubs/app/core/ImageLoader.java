@@ -1,0 +1,5 @@
+// Stands in for an ad SDK internal: an image loader, passed through.
+package app.core;
+
+public final class ImageLoader {
+}

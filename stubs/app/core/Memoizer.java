@@ -1,0 +1,11 @@
+// Stands in for the ad SDK's memoizing provider wrapper: every consumer shares one instance (Dagger's DoubleCheck).
+package app.core;
+
+public final class Memoizer {
+    private Memoizer() {
+    }
+
+    public static Provider2 of(Provider2 provider) {
+        return Providers.singleton(provider);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MonitorScheduler implements ValueFactory {
+    public final List<Object> inputs;
+
+    public MonitorScheduler(ContextMonitor contextMonitor, Provider2 provider) {
+        this.inputs = Arrays.asList(contextMonitor, provider);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the ad SDK's set provider: the union of its single and collection providers (Dagger's SetFactory, via SetSupplier).
+package app.core;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ProviderSet extends ProviderSetFactory implements ValueFactory {
+    public static final int KIND = 0;
+    public static final int initMarker = 0;
+    public final SetSupplier union;
+
+    public ProviderSet(List providers, List collectionProviders) {
+        this.union = new SetSupplier(providers, collectionProviders);
+    }
+
+    @Override
+    public final Set get() {
+        return union.get();
+    }
+}

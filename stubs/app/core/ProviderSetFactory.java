@@ -1,0 +1,25 @@
+// Stands in for the ad SDK's set provider under AppComponent2's name: the union of its single and collection
+// providers (Dagger's SetFactory, via SetSupplier). Not final: ProviderSetBuilder.build() answers a ProviderSet.
+package app.core;
+
+import java.util.List;
+import java.util.Set;
+
+public class ProviderSetFactory implements ValueFactory {
+    public static final int DEFAULT_SIZE = 0;
+    public final SetSupplier set;
+
+    public ProviderSetFactory(List providers, List collectionProviders) {
+        this.set = new SetSupplier(providers, collectionProviders);
+    }
+
+    // For ProviderSet, which keeps its own union.
+    protected ProviderSetFactory() {
+        this.set = null;
+    }
+
+    @Override
+    public Set get() {
+        return set.get();
+    }
+}

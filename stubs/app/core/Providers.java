@@ -1,0 +1,13 @@
+// Stands in for the ad SDK's provider helpers: singleton memoizes through the Dagger runtime's DoubleCheck.
+package app.core;
+
+import dagger.internal.DoubleCheck;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    public static Provider2 singleton(Provider2 provider) {
+        return DoubleCheck.provider(provider)::get;
+    }
+}

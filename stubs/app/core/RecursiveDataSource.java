@@ -1,0 +1,17 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs.
+package app.core;
+
+import java.util.Arrays;
+
+public final class RecursiveDataSource implements ValueFactory {
+    public final DataModule dataModule;
+
+    public RecursiveDataSource(DataModule dataModule) {
+        this.dataModule = dataModule;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(dataModule);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an ad SDK internal: the options of a render request.
+package app.core;
+
+public final class RenderOptions {
+}

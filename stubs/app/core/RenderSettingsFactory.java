@@ -1,0 +1,9 @@
+// Stands in for an ad SDK internal: a factory with no inputs.
+package app.core;
+
+public final class RenderSettingsFactory implements ValueFactory {
+    @Override
+    public Object get() {
+        return java.util.Arrays.asList();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import adsdk.MapPairProvider;
+import java.util.Arrays;
+import java.util.List;
+
+public final class RendererLoaderHolder implements ValueFactory {
+    public final List<Object> inputs;
+
+    public RendererLoaderHolder(Provider2 provider, MapPairProvider mapPairProvider) {
+        this.inputs = Arrays.asList(provider, mapPairProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

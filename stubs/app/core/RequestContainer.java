@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's per-request container type that AdServiceContainer hands out.
+package app.core;
+
+public interface RequestContainer {
+}

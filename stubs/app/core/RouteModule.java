@@ -1,0 +1,5 @@
+// Stands in for an ad SDK internal: a graph module.
+package app.core;
+
+public final class RouteModule {
+}

@@ -1,0 +1,19 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+import modules.SessionModule;
+
+public final class SessionBinding implements ValueFactory {
+    public final List<Object> inputs;
+
+    public SessionBinding(SessionModule sessionModule, Provider2 provider) {
+        this.inputs = Arrays.asList(sessionModule, provider);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad SDK's single-check provider wrapper: hands on to Dagger's SingleCheck.
+package app.core;
+
+public final class SingleCheckProvider {
+    private SingleCheckProvider() {
+    }
+
+    public static Provider2 wrap(Provider2 provider) {
+        return dagger.internal.SingleCheck.provider(provider)::get;
+    }
+}

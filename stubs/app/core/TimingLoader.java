@@ -1,0 +1,18 @@
+// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class TimingLoader implements ValueFactory {
+    public final List<Object> inputs;
+
+    public TimingLoader(Provider2 provider1, Provider2 provider2, CookieHolder cookieHolder) {
+        this.inputs = Arrays.asList(provider1, provider2, cookieHolder);
+    }
+
+    @Override
+    public final Object get() {
+        return inputs;
+    }
+}

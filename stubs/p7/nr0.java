@@ -1,0 +1,11 @@
+// Stands in for an ad SDK internal: a factory without inputs, shared through a static constant.
+package p7;
+
+import java.util.Arrays;
+
+public final class nr0 implements id2 {
+    @Override
+    public final Object a() {
+        return Arrays.asList();
+    }
+}
