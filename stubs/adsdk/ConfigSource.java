@@ -1,4 +1,4 @@
-// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+// Stands in for the ad SDK's config source as AdComponentImpl builds it (not app.core.ConfigSource): a factory that keeps its inputs and answers them.
 package adsdk;
 
 import app.core.ConfigModule;

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's named map provider: a ProviderMap (the Dagger runtime's MapProviderFactory) over its entries.
+// Stands in for the ad SDK's named map provider as AdComponentImpl builds it (not app.core.MapPairProvider): a ProviderMap over its entries.
 package adsdk;
 
 import app.core.ProviderMap;

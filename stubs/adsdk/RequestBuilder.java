@@ -1,4 +1,4 @@
-// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+// Stands in for the ad SDK's request builder as AdComponentImpl builds it (not app.core.RequestBuilder): a factory that keeps its inputs and answers them.
 package adsdk;
 
 import app.core.ConfigHolder;
@@ -13,8 +13,8 @@ import java.util.List;
 public final class RequestBuilder implements ValueFactory {
     public final List<Object> inputs;
 
-    public RequestBuilder(ListeningExecutor listeningExecutor, Provider2 provider1, TaskListener taskListener, Provider2 provider2, ConfigHolder configHolder, InstanceProvider instanceProvider, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, provider1, taskListener, provider2, configHolder, instanceProvider, id);
+    public RequestBuilder(ListeningExecutor executor, Provider2 requestOuter, TaskListener defaultListener, Provider2 composerMessages, ConfigHolder composerConfig, InstanceProvider requestStorage, int id) {
+        this.inputs = Arrays.asList(executor, requestOuter, defaultListener, composerMessages, composerConfig, requestStorage, id);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's service component as AdComponentImpl reads it: the parent graph's bindings.
+// Stands in for the ad SDK's service component as AdComponentImpl reads it (not app.core.ServiceComponent): the parent graph's bindings.
 package adsdk;
 
 import app.core.AppConfig;

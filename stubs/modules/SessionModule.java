@@ -2,4 +2,5 @@
 package modules;
 
 public final class SessionModule {
+    public static final app.core.Provider2 DEFAULT_SIGNAL = () -> java.util.Arrays.asList();
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public final class AdLoaderManagerLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public AdLoaderManagerLoader(SignalManager signalManager, ConfigHolder configHolder, Provider2 provider1, SettingsHandler settingsHandler, AdRequestManager adRequestManager, Provider2 provider2, InstanceProvider instanceProvider, AppInfoBinding appInfoBinding, MessageManager messageManager, NetworkBinding networkBinding, Provider2 provider3) {
-        this.inputs = Arrays.asList(signalManager, configHolder, provider1, settingsHandler, adRequestManager, provider2, instanceProvider, appInfoBinding, messageManager, networkBinding, provider3);
+    public AdLoaderManagerLoader(SignalManager signalManager, ConfigHolder config, Provider2 tokenProvider, SettingsHandler settingsHandler, AdRequestManager adRequestManager, Provider2 eventWrapper, InstanceProvider nullInstance, AppInfoBinding appInfoBinding, MessageManager messageManager, NetworkBinding networkListenerBinding, Provider2 configSupplier) {
+        this.inputs = Arrays.asList(signalManager, config, tokenProvider, settingsHandler, adRequestManager, eventWrapper, nullInstance, appInfoBinding, messageManager, networkListenerBinding, configSupplier);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class AdRequestManager implements ValueFactory {
     public final List<Object> inputs;
 
-    public AdRequestManager(ContextHolder contextHolder, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9) {
-        this.inputs = Arrays.asList(contextHolder, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public AdRequestManager(ContextHolder rendererFactory, Provider2 tokenProvider, Provider2 sessionBuilder, Provider2 signalCollector, Provider2 sessionNotifier, Provider2 requestConfig, Provider2 rendererRegistry, Provider2 requestOuter2, Provider2 configSupplier, Provider2 flagsProvider) {
+        this.inputs = Arrays.asList(rendererFactory, tokenProvider, sessionBuilder, signalCollector, sessionNotifier, requestConfig, rendererRegistry, requestOuter2, configSupplier, flagsProvider);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class AppInfoBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public AppInfoBinding(AppInfo appInfo, AppState appState) {
-        this.inputs = Arrays.asList(appInfo, appState);
+    public AppInfoBinding(AppInfo appInfo, AppState appStateLoader) {
+        this.inputs = Arrays.asList(appInfo, appStateLoader);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class AppState implements ValueFactory {
     public final List<Object> inputs;
 
-    public AppState(AppConfig appConfig, Provider2 provider1, AppStateSource appStateSource, AppLifecycle appLifecycle, Provider2 provider2, Provider2 provider3) {
-        this.inputs = Arrays.asList(appConfig, provider1, appStateSource, appLifecycle, provider2, provider3);
+    public AppState(AppConfig stateAppConfig, Provider2 stateRendererSource, AppStateSource appStateSource, AppLifecycle appLifecycle, Provider2 appStateProvider, Provider2 stateFlags) {
+        this.inputs = Arrays.asList(stateAppConfig, stateRendererSource, appStateSource, appLifecycle, appStateProvider, stateFlags);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class BoundSignal implements ValueFactory {
         this.inputs = Arrays.asList(input1, input2, id);
     }
 
-    public BoundSignal(EventModule eventModule, Provider2 provider) {
-        this.inputs = Arrays.asList(eventModule, provider);
+    public BoundSignal(EventModule eventModule, Provider2 settingsProvider) {
+        this.inputs = Arrays.asList(eventModule, settingsProvider);
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.List;
 public final class BridgeLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public BridgeLoader(ResourceModule resourceModule, Provider2 provider, int id) {
-        this.inputs = Arrays.asList(resourceModule, provider, id);
+    public BridgeLoader(ResourceModule resourceModule, Provider2 resourceSource, int id) {
+        this.inputs = Arrays.asList(resourceModule, resourceSource, id);
     }
 
-    public BridgeLoader(Provider2 provider, MessageFormatter messageFormatter) {
-        this.inputs = Arrays.asList(provider, messageFormatter);
+    public BridgeLoader(Provider2 messages, MessageFormatter messageFormatter) {
+        this.inputs = Arrays.asList(messages, messageFormatter);
     }
 
     @Override

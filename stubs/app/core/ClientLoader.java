@@ -7,8 +7,8 @@ import java.util.List;
 public final class ClientLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public ClientLoader(Provider2 provider1, Provider2 provider2, int id) {
-        this.inputs = Arrays.asList(provider1, provider2, id);
+    public ClientLoader(Provider2 loaderProvider, Provider2 clientLoaderSource, int id) {
+        this.inputs = Arrays.asList(loaderProvider, clientLoaderSource, id);
     }
 
     @Override

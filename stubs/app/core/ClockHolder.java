@@ -7,8 +7,8 @@ import java.util.List;
 public final class ClockHolder implements ValueFactory {
     public final List<Object> inputs;
 
-    public ClockHolder(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public ClockHolder(Provider2 clockProvider) {
+        this.inputs = Arrays.asList(clockProvider);
     }
 
     @Override

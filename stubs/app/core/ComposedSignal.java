@@ -7,8 +7,8 @@ import java.util.List;
 public final class ComposedSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public ComposedSignal(Provider2 provider1, TaskListener taskListener, Provider2 provider2, Provider2 provider3, ConfigHolder configHolder, Provider2 provider4, Provider2 provider5) {
-        this.inputs = Arrays.asList(provider1, taskListener, provider2, provider3, configHolder, provider4, provider5);
+    public ComposedSignal(Provider2 composerOuter, TaskListener defaultListener, Provider2 composerSource, Provider2 composerMessages, ConfigHolder composerConfig, Provider2 versionProvider, Provider2 composerVersion) {
+        this.inputs = Arrays.asList(composerOuter, defaultListener, composerSource, composerMessages, composerConfig, versionProvider, composerVersion);
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class ConfigBinding implements ValueFactory {
         this.inputs = Arrays.asList(configHelper, logger, configStore, configOrder, clockProvider);
     }
 
+    public ConfigBinding(ListeningExecutor executor, ConfigHolder configHolder, int id) {
+        this.inputs = Arrays.asList(executor, configHolder, id);
+    }
+
     @Override
     public final Object get() {
         return inputs;

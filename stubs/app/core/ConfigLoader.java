@@ -7,8 +7,8 @@ import java.util.List;
 public final class ConfigLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public ConfigLoader(ConfigHolder configHolder, Provider2 provider) {
-        this.inputs = Arrays.asList(configHolder, provider);
+    public ConfigLoader(ConfigHolder composerConfig, Provider2 configSourceProvider) {
+        this.inputs = Arrays.asList(composerConfig, configSourceProvider);
     }
 
     @Override

@@ -2,4 +2,13 @@
 package app.core;
 
 public final class ConfigStore {
+    public final ConfigModule configModule;
+
+    public ConfigStore() {
+        this.configModule = null;
+    }
+
+    public ConfigStore(ConfigModule configModule) {
+        this.configModule = configModule;
+    }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public final class ConnectionLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public ConnectionLoader(Provider2 provider1, ListeningExecutor listeningExecutor, Provider2 provider2, int id) {
-        this.inputs = Arrays.asList(provider1, listeningExecutor, provider2, id);
+    public ConnectionLoader(Provider2 sessionSignalProvider, ListeningExecutor executor, Provider2 serviceProvider, int id) {
+        this.inputs = Arrays.asList(sessionSignalProvider, executor, serviceProvider, id);
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class ConsentHolder implements ValueFactory {
         this.inputs = Arrays.asList(consentCookies);
     }
 
+    public ConsentHolder(Provider2 dataProvider, Provider2 uploadProvider, Provider2 workerProvider, Provider2 pipelineProvider) {
+        this.inputs = Arrays.asList(dataProvider, uploadProvider, workerProvider, pipelineProvider);
+    }
+
     @Override
     public final Object get() {
         return inputs;

@@ -11,8 +11,8 @@ public final class ContextBinder implements ValueFactory {
         this.inputs = Arrays.asList(contextHolder);
     }
 
-    public ContextBinder(EventModule eventModule, Provider2 provider, int id) {
-        this.inputs = Arrays.asList(eventModule, provider, id);
+    public ContextBinder(EventModule eventModule, Provider2 settingsProvider, int id) {
+        this.inputs = Arrays.asList(eventModule, settingsProvider, id);
     }
 
     @Override

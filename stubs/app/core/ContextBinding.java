@@ -7,8 +7,8 @@ import java.util.List;
 public final class ContextBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public ContextBinding(ContextHolder contextHolder, SetSupplier setSupplier) {
-        this.inputs = Arrays.asList(contextHolder, setSupplier);
+    public ContextBinding(ContextHolder contextHolder, SetSupplier contextSet) {
+        this.inputs = Arrays.asList(contextHolder, contextSet);
     }
 
     @Override

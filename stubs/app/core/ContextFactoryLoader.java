@@ -7,8 +7,8 @@ import java.util.List;
 public final class ContextFactoryLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public ContextFactoryLoader(ContextHolder contextHolder, ConfigHolder configHolder, SettingsSource settingsSource, CookieSource cookieSource, Provider2 provider1, Provider2 provider2) {
-        this.inputs = Arrays.asList(contextHolder, configHolder, settingsSource, cookieSource, provider1, provider2);
+    public ContextFactoryLoader(ContextHolder rendererFactory, ConfigHolder config, SettingsSource contextSettings, CookieSource cookieSource, Provider2 contextNetworkState, Provider2 contextFlags) {
+        this.inputs = Arrays.asList(rendererFactory, config, contextSettings, cookieSource, contextNetworkState, contextFlags);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class ContextHandler implements ValueFactory {
     public final List<Object> inputs;
 
-    public ContextHandler(ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(contextHolder, id);
+    public ContextHandler(ContextHolder boundContext, int id) {
+        this.inputs = Arrays.asList(boundContext, id);
     }
 
     @Override

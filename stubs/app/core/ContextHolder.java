@@ -33,6 +33,10 @@ public final class ContextHolder implements ValueFactory {
         return getContext();
     }
 
+    public ContextHolder(AppConfig appConfig) {
+        this.inputs = Arrays.asList(appConfig);
+    }
+
     @Override
     public Object get() {
         return inputs;

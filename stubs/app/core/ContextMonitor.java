@@ -7,8 +7,8 @@ import java.util.List;
 public final class ContextMonitor implements ValueFactory {
     public final List<Object> inputs;
 
-    public ContextMonitor(ContextHolder contextHolder) {
-        this.inputs = Arrays.asList(contextHolder);
+    public ContextMonitor(ContextHolder monitorContext) {
+        this.inputs = Arrays.asList(monitorContext);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class ContextReporter implements ValueFactory {
     public final List<Object> inputs;
 
-    public ContextReporter(ContextHolder contextHolder, Provider2 provider) {
-        this.inputs = Arrays.asList(contextHolder, provider);
+    public ContextReporter(ContextHolder rendererFactory, Provider2 reporterExecutor) {
+        this.inputs = Arrays.asList(rendererFactory, reporterExecutor);
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class CookieHolder implements ValueFactory {
         this.inputs = Arrays.asList(context, fallbackSet);
     }
 
+    public CookieHolder(Provider2 cookieProvider) {
+        this.inputs = Arrays.asList(cookieProvider);
+    }
+
     @Override
     public final Object get() {
         return inputs;

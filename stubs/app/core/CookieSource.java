@@ -7,8 +7,8 @@ import java.util.List;
 public final class CookieSource implements ValueFactory {
     public final List<Object> inputs;
 
-    public CookieSource(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public CookieSource(Provider2 contentCookieProvider) {
+        this.inputs = Arrays.asList(contentCookieProvider);
     }
 
     @Override

@@ -5,4 +5,6 @@ import java.util.Arrays;
 
 public final class Defaults {
     public static final ValueFactory registry = () -> Arrays.asList();
+    public static final ValueFactory FALLBACK = () -> Arrays.asList();
+    public static final ValueFactory CLOCK_PROVIDER = () -> Arrays.asList();
 }

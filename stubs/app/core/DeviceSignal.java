@@ -7,8 +7,8 @@ import java.util.List;
 public final class DeviceSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public DeviceSignal(Provider2 provider1, ConfigHolder configHolder, ContextHolder contextHolder, Provider2 provider2, int id) {
-        this.inputs = Arrays.asList(provider1, configHolder, contextHolder, provider2, id);
+    public DeviceSignal(Provider2 deviceSignalProvider, ConfigHolder configHolder, ContextHolder contextHolder, Provider2 deviceCookieProvider, int id) {
+        this.inputs = Arrays.asList(deviceSignalProvider, configHolder, contextHolder, deviceCookieProvider, id);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class EventBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public EventBinding(EventModule eventModule, Provider2 provider, int id) {
-        this.inputs = Arrays.asList(eventModule, provider, id);
+    public EventBinding(EventModule eventModule, Provider2 settingsProvider, int id) {
+        this.inputs = Arrays.asList(eventModule, settingsProvider, id);
     }
 
     @Override

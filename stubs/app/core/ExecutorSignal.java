@@ -7,8 +7,8 @@ import java.util.List;
 public final class ExecutorSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public ExecutorSignal(ListeningExecutor listeningExecutor, ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, contextHolder, id);
+    public ExecutorSignal(ListeningExecutor executor, ContextHolder executorContext, int id) {
+        this.inputs = Arrays.asList(executor, executorContext, id);
     }
 
     @Override

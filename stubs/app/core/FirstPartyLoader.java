@@ -7,8 +7,8 @@ import java.util.List;
 public final class FirstPartyLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public FirstPartyLoader(ConfigHolder configHolder, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8) {
-        this.inputs = Arrays.asList(configHolder, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public FirstPartyLoader(ConfigHolder config, Provider2 firstPartyRendererSource, Provider2 webViewFactory, Provider2 messageProvider, Provider2 firstPartyWorker, Provider2 firstPartyPipeline, Provider2 firstPartyConfig, Provider2 firstPartyTimeout, Provider2 flagsFactory) {
+        this.inputs = Arrays.asList(config, firstPartyRendererSource, webViewFactory, messageProvider, firstPartyWorker, firstPartyPipeline, firstPartyConfig, firstPartyTimeout, flagsFactory);
     }
 
     @Override

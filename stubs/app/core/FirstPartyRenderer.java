@@ -15,6 +15,10 @@ public final class FirstPartyRenderer implements ValueFactory {
         this.inputs = Arrays.asList(customContext, customConfig, pageCache, firstPartyStore, selfHolder, firstPartySourceProvider);
     }
 
+    public FirstPartyRenderer(InstanceProvider selfInstance, FirstPartyBinding firstPartyBinding, Provider2 firstPartySource, Provider2 flagsFactory) {
+        this.inputs = Arrays.asList(selfInstance, firstPartyBinding, firstPartySource, flagsFactory);
+    }
+
     @Override
     public Object get() {
         return inputs;

@@ -7,8 +7,8 @@ import java.util.List;
 public final class FlagsLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public FlagsLoader(Provider2 provider, int id) {
-        this.inputs = Arrays.asList(provider, id);
+    public FlagsLoader(Provider2 flagsSource, int id) {
+        this.inputs = Arrays.asList(flagsSource, id);
     }
 
     @Override

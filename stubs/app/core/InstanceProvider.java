@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's instance provider: answers the instance it was given (Dagger's InstanceFactory).
 package app.core;
 
-public final class InstanceProvider implements ValueFactory {
+public final class InstanceProvider implements ValueFactory, InstanceFactory {
     public final dagger.internal.Provider<Object> factory;
 
     private InstanceProvider(dagger.internal.Provider<Object> factory) {
@@ -10,6 +10,10 @@ public final class InstanceProvider implements ValueFactory {
 
     public static InstanceProvider of(Object instance) {
         return new InstanceProvider(dagger.internal.InstanceFactory.create(instance));
+    }
+
+    public static InstanceProvider ofNullable(Object instance) {
+        return new InstanceProvider(dagger.internal.InstanceFactory.createNullable(instance));
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class ListenerSetSupplier implements ValueFactory {
     public final List<Object> inputs;
 
-    public ListenerSetSupplier(SetSupplier setSupplier) {
-        this.inputs = Arrays.asList(setSupplier);
+    public ListenerSetSupplier(SetSupplier eventListenerSet) {
+        this.inputs = Arrays.asList(eventListenerSet);
     }
 
     @Override

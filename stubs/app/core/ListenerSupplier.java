@@ -7,8 +7,8 @@ import java.util.List;
 public final class ListenerSupplier implements ValueFactory {
     public final List<Object> inputs;
 
-    public ListenerSupplier(SetSupplier setSupplier) {
-        this.inputs = Arrays.asList(setSupplier);
+    public ListenerSupplier(SetSupplier listenerSet) {
+        this.inputs = Arrays.asList(listenerSet);
     }
 
     @Override

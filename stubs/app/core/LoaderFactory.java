@@ -11,6 +11,10 @@ public final class LoaderFactory implements ValueFactory {
         this.inputs = Arrays.asList(sharedFactory, combinedProvider, id);
     }
 
+    public LoaderFactory(Object input1, Object input2, ConfigHolder configHolder, Object input4, int id) {
+        this.inputs = Arrays.asList(input1, input2, configHolder, input4, id);
+    }
+
     @Override
     public final Object get() {
         return inputs;

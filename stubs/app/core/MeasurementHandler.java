@@ -11,6 +11,10 @@ public final class MeasurementHandler implements ValueFactory {
         this.inputs = Arrays.asList(measurementSource, id);
     }
 
+    public MeasurementHandler(Object input, int id) {
+        this.inputs = Arrays.asList(input, id);
+    }
+
     @Override
     public Object get() {
         return inputs;

@@ -7,8 +7,8 @@ import java.util.List;
 public final class MessageFormatter implements ValueFactory {
     public final List<Object> inputs;
 
-    public MessageFormatter(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public MessageFormatter(Provider2 messages) {
+        this.inputs = Arrays.asList(messages);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class MessageJoiner implements ValueFactory {
     public final List<Object> inputs;
 
-    public MessageJoiner(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public MessageJoiner(Provider2 messageProvider) {
+        this.inputs = Arrays.asList(messageProvider);
     }
 
     @Override

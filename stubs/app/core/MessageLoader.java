@@ -7,8 +7,8 @@ import java.util.List;
 public final class MessageLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public MessageLoader(ConfigModule configModule, ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(configModule, contextHolder, id);
+    public MessageLoader(ConfigModule configModule, ContextHolder rendererFactory, int id) {
+        this.inputs = Arrays.asList(configModule, rendererFactory, id);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class MessageManager implements ValueFactory {
     public final List<Object> inputs;
 
-    public MessageManager(Provider2 provider1, SettingsSource settingsSource, MessageFormatter messageFormatter, ModelHolder modelHolder, Provider2 provider2, Provider2 provider3, CookieSource cookieSource, Provider2 provider4, SignalRegistry signalRegistry) {
-        this.inputs = Arrays.asList(provider1, settingsSource, messageFormatter, modelHolder, provider2, provider3, cookieSource, provider4, signalRegistry);
+    public MessageManager(Provider2 tokenProvider, SettingsSource managerSettings, MessageFormatter messageFormatter, ModelHolder modelHolder, Provider2 messageBridge, Provider2 tokenMessageProvider, CookieSource managerCookies, Provider2 rendererLoaderProvider, SignalRegistry signalRegistry) {
+        this.inputs = Arrays.asList(tokenProvider, managerSettings, messageFormatter, modelHolder, messageBridge, tokenMessageProvider, managerCookies, rendererLoaderProvider, signalRegistry);
     }
 
     @Override

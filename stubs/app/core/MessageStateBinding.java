@@ -7,8 +7,8 @@ import java.util.List;
 public final class MessageStateBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public MessageStateBinding(MessageJoiner messageJoiner, AppState appState) {
-        this.inputs = Arrays.asList(messageJoiner, appState);
+    public MessageStateBinding(MessageJoiner messageJoiner, AppState appStateLoader) {
+        this.inputs = Arrays.asList(messageJoiner, appStateLoader);
     }
 
     @Override

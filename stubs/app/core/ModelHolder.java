@@ -7,8 +7,8 @@ import java.util.List;
 public final class ModelHolder implements ValueFactory {
     public final List<Object> inputs;
 
-    public ModelHolder(ContextHolder contextHolder) {
-        this.inputs = Arrays.asList(contextHolder);
+    public ModelHolder(ContextHolder rendererFactory) {
+        this.inputs = Arrays.asList(rendererFactory);
     }
 
     @Override

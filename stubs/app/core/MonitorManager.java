@@ -7,8 +7,8 @@ import java.util.List;
 public final class MonitorManager implements ValueFactory {
     public final List<Object> inputs;
 
-    public MonitorManager(ContextHolder contextHolder, MessageManager messageManager, Provider2 provider, MonitorScheduler monitorScheduler, CookieSource cookieSource) {
-        this.inputs = Arrays.asList(contextHolder, messageManager, provider, monitorScheduler, cookieSource);
+    public MonitorManager(ContextHolder monitorContext, MessageManager messageManager, Provider2 clockProvider, MonitorScheduler monitorScheduler, CookieSource managerCookies) {
+        this.inputs = Arrays.asList(monitorContext, messageManager, clockProvider, monitorScheduler, managerCookies);
     }
 
     @Override

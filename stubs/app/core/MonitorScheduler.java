@@ -7,8 +7,8 @@ import java.util.List;
 public final class MonitorScheduler implements ValueFactory {
     public final List<Object> inputs;
 
-    public MonitorScheduler(ContextMonitor contextMonitor, Provider2 provider) {
-        this.inputs = Arrays.asList(contextMonitor, provider);
+    public MonitorScheduler(ContextMonitor contextMonitor, Provider2 monitorSource) {
+        this.inputs = Arrays.asList(contextMonitor, monitorSource);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class MonitorSignalLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public MonitorSignalLoader(Provider2 provider, ListeningExecutor listeningExecutor, int id) {
-        this.inputs = Arrays.asList(provider, listeningExecutor, id);
+    public MonitorSignalLoader(Provider2 monitorProvider, ListeningExecutor executor, int id) {
+        this.inputs = Arrays.asList(monitorProvider, executor, id);
     }
 
     @Override

@@ -15,6 +15,10 @@ public final class NetworkAdapter implements ValueFactory {
         this.inputs = Arrays.asList(clockSource, networkClient);
     }
 
+    public NetworkAdapter(ContextHolder contextHolder, ConfigHolder configHolder, MessageStateBinding messageStateBinding, Provider2 outerProvider, Provider2 clockProvider, Provider2 flagsProvider) {
+        this.inputs = Arrays.asList(contextHolder, configHolder, messageStateBinding, outerProvider, clockProvider, flagsProvider);
+    }
+
     @Override
     public Object get() {
         return inputs;

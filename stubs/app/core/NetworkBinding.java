@@ -7,8 +7,8 @@ import java.util.List;
 public final class NetworkBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public NetworkBinding(ProviderMap providerMap, ListenerSetSupplier listenerSetSupplier) {
-        this.inputs = Arrays.asList(providerMap, listenerSetSupplier);
+    public NetworkBinding(ProviderMap networkAdapterMap, ListenerSetSupplier eventListenerSupplier) {
+        this.inputs = Arrays.asList(networkAdapterMap, eventListenerSupplier);
     }
 
     @Override

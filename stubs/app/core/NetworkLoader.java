@@ -11,7 +11,7 @@ public final class NetworkLoader implements ValueFactory {
     public final DependencyProvider dependencyProvider;
     public final DependencyProvider dependencyProvider2;
 
-    // Set only by the constructor AdServiceContainer calls.
+    // Set only by the constructors AdServiceContainer and AdComponentImpl call.
     public final java.util.List<Object> inputs;
 
     public NetworkLoader(ContextHolder contextHolder, PageSource pageSource, NetworkRequestProvider networkRequestProvider, Provider2 provider2, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
@@ -32,6 +32,16 @@ public final class NetworkLoader implements ValueFactory {
         this.dependencyProvider = null;
         this.dependencyProvider2 = null;
         this.inputs = java.util.Arrays.asList(dataSource, pageCache, clickChain, networkSettings, executorProvider, executorFactoryProvider);
+    }
+
+    public NetworkLoader(ListeningExecutor executor, RendererLoaderHolder rendererLoaderHolder, int id) {
+        this.contextHolder = null;
+        this.pageSource = null;
+        this.networkRequestProvider = null;
+        this.provider2 = null;
+        this.dependencyProvider = null;
+        this.dependencyProvider2 = null;
+        this.inputs = java.util.Arrays.asList(executor, rendererLoaderHolder, id);
     }
 
     @Override

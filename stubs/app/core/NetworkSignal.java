@@ -7,8 +7,8 @@ import java.util.List;
 public final class NetworkSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public NetworkSignal(ListeningExecutor listeningExecutor, Provider2 provider1, Provider2 provider2, Provider2 provider3, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, provider1, provider2, provider3, id);
+    public NetworkSignal(ListeningExecutor executor, Provider2 versionSource, Provider2 networkStateProvider, Provider2 networkTypeProvider, int id) {
+        this.inputs = Arrays.asList(executor, versionSource, networkStateProvider, networkTypeProvider, id);
     }
 
     @Override

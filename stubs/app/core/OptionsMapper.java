@@ -7,8 +7,8 @@ import java.util.List;
 public final class OptionsMapper implements ValueFactory {
     public final List<Object> inputs;
 
-    public OptionsMapper(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public OptionsMapper(Provider2 mapperOptions) {
+        this.inputs = Arrays.asList(mapperOptions);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class PendingLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public PendingLoader(Provider2 provider, InstanceFactory instanceFactory, int id) {
-        this.inputs = Arrays.asList(provider, instanceFactory, id);
+    public PendingLoader(Provider2 factoryProvider, InstanceFactory optionsFactory, int id) {
+        this.inputs = Arrays.asList(factoryProvider, optionsFactory, id);
     }
 
     @Override

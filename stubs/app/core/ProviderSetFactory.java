@@ -1,5 +1,6 @@
 // Stands in for the ad SDK's set provider under AppComponent2's name: the union of its single and collection
-// providers (Dagger's SetFactory, via SetSupplier). Not final: ProviderSetBuilder.build() answers a ProviderSet.
+// providers (Dagger's SetFactory, via SetSupplier). Not final: ProviderSet extends it, so that the ProviderSet
+// that ProviderSetBuilder.build() answers also serves where AppComponent2 takes a ProviderSetFactory.
 package app.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's provider helpers: singleton memoizes through the Dagger runtime's DoubleCheck.
+// Stands in for the ad SDK's provider helpers: singleton and of memoize through the Dagger runtime's DoubleCheck.
 package app.core;
 
 import dagger.internal.DoubleCheck;
@@ -8,6 +8,10 @@ public final class Providers {
     }
 
     public static Provider2 singleton(Provider2 provider) {
+        return DoubleCheck.provider(provider)::get;
+    }
+
+    public static Provider2 of(Provider2 provider) {
         return DoubleCheck.provider(provider)::get;
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public final class QueueLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public QueueLoader(SetSupplier setSupplier, int id) {
-        this.inputs = Arrays.asList(setSupplier, id);
+    public QueueLoader(SetSupplier queueSet, int id) {
+        this.inputs = Arrays.asList(queueSet, id);
     }
 
     @Override

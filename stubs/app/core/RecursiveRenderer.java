@@ -11,6 +11,10 @@ public final class RecursiveRenderer implements ValueFactory {
         this.inputs = Arrays.asList(settings, adStore, adSource, id);
     }
 
+    public RecursiveRenderer(InstanceProvider storageProvider, RootSource rootSource, ConfigReader configReader, ParseOptions parseOptions) {
+        this.inputs = Arrays.asList(storageProvider, rootSource, configReader, parseOptions);
+    }
+
     @Override
     public Object get() {
         return inputs;

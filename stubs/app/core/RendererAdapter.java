@@ -8,12 +8,12 @@ import modules.SessionModule;
 public final class RendererAdapter implements ValueFactory {
     public final List<Object> inputs;
 
-    public RendererAdapter(Provider2 provider, InstanceFactory instanceFactory, SettingsSource settingsSource, int id) {
-        this.inputs = Arrays.asList(provider, instanceFactory, settingsSource, id);
+    public RendererAdapter(Provider2 rendererMessages, InstanceFactory selfFactory, SettingsSource adapterSettings, int id) {
+        this.inputs = Arrays.asList(rendererMessages, selfFactory, adapterSettings, id);
     }
 
-    public RendererAdapter(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public RendererAdapter(SessionModule sessionModule, Provider2 storageProvider) {
+        this.inputs = Arrays.asList(sessionModule, storageProvider);
     }
 
     @Override

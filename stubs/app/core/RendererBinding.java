@@ -8,12 +8,12 @@ import modules.SessionModule;
 public final class RendererBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public RendererBinding(Provider2 provider1, InstanceFactory instanceFactory, Provider2 provider2) {
-        this.inputs = Arrays.asList(provider1, instanceFactory, provider2);
+    public RendererBinding(Provider2 rendererMessages, InstanceFactory selfFactory, Provider2 rendererSourceProvider) {
+        this.inputs = Arrays.asList(rendererMessages, selfFactory, rendererSourceProvider);
     }
 
-    public RendererBinding(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public RendererBinding(SessionModule sessionModule, Provider2 storageProvider) {
+        this.inputs = Arrays.asList(sessionModule, storageProvider);
     }
 
     @Override

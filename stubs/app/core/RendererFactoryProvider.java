@@ -7,8 +7,8 @@ import java.util.List;
 public final class RendererFactoryProvider implements ValueFactory {
     public final List<Object> inputs;
 
-    public RendererFactoryProvider(AppConfig appConfig, ModelHolder modelHolder, SettingsSource settingsSource, FactoryConfig factoryConfig, Provider2 provider) {
-        this.inputs = Arrays.asList(appConfig, modelHolder, settingsSource, factoryConfig, provider);
+    public RendererFactoryProvider(AppConfig factoryAppConfig, ModelHolder modelHolder, SettingsSource factorySettings, FactoryConfig factoryConfig, Provider2 rendererLoaderProvider) {
+        this.inputs = Arrays.asList(factoryAppConfig, modelHolder, factorySettings, factoryConfig, rendererLoaderProvider);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.List;
 public final class RendererLoaderHolder implements ValueFactory {
     public final List<Object> inputs;
 
-    public RendererLoaderHolder(Provider2 provider, MapPairProvider mapPairProvider) {
-        this.inputs = Arrays.asList(provider, mapPairProvider);
+    public RendererLoaderHolder(Provider2 factoryProvider, MapPairProvider signalMap) {
+        this.inputs = Arrays.asList(factoryProvider, signalMap);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class RequestSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public RequestSignal(ListeningExecutor listeningExecutor, ConfigHolder configHolder, Provider2 provider, CookieSource cookieSource, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, configHolder, provider, cookieSource, id);
+    public RequestSignal(ListeningExecutor executor, ConfigHolder config, Provider2 messageBridge, CookieSource cookieSource, int id) {
+        this.inputs = Arrays.asList(executor, config, messageBridge, cookieSource, id);
     }
 
     @Override

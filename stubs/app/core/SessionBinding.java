@@ -8,8 +8,8 @@ import modules.SessionModule;
 public final class SessionBinding implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionBinding(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public SessionBinding(SessionModule sessionModule, Provider2 storageProvider) {
+        this.inputs = Arrays.asList(sessionModule, storageProvider);
     }
 
     @Override

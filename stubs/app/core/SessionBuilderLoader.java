@@ -7,8 +7,8 @@ import java.util.List;
 public final class SessionBuilderLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionBuilderLoader(ParseModule parseModule, Provider2 provider1, ConsentHolder consentHolder, Provider2 provider2, Provider2 provider3) {
-        this.inputs = Arrays.asList(parseModule, provider1, consentHolder, provider2, provider3);
+    public SessionBuilderLoader(ParseModule parseModule, Provider2 sessionSignals, ConsentHolder consentProvider, Provider2 configSupplier, Provider2 sessionConfig) {
+        this.inputs = Arrays.asList(parseModule, sessionSignals, consentProvider, configSupplier, sessionConfig);
     }
 
     @Override

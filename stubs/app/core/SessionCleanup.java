@@ -8,8 +8,8 @@ import modules.SessionModule;
 public final class SessionCleanup implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionCleanup(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public SessionCleanup(SessionModule sessionModule, Provider2 storage) {
+        this.inputs = Arrays.asList(sessionModule, storage);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SessionCombinedLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionCombinedLoader(Provider2 provider1, Provider2 provider2) {
-        this.inputs = Arrays.asList(provider1, provider2);
+    public SessionCombinedLoader(Provider2 clientSource, Provider2 timingProvider) {
+        this.inputs = Arrays.asList(clientSource, timingProvider);
     }
 
     @Override

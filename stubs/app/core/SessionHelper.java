@@ -8,12 +8,12 @@ import modules.SessionModule;
 public final class SessionHelper implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionHelper(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public SessionHelper(SessionModule sessionModule, Provider2 storageProvider) {
+        this.inputs = Arrays.asList(sessionModule, storageProvider);
     }
 
-    public SessionHelper(Provider2 provider, ListeningExecutor listeningExecutor, ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(provider, listeningExecutor, contextHolder, id);
+    public SessionHelper(Provider2 executorSource, ListeningExecutor executor, ContextHolder executorContext, int id) {
+        this.inputs = Arrays.asList(executorSource, executor, executorContext, id);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SessionNotifierLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionNotifierLoader(Provider2 provider1, SettingsSource settingsSource, SettingsHolder settingsHolder, Provider2 provider2, Provider2 provider3, ConfigStore configStore, Provider2 provider4, Provider2 provider5) {
-        this.inputs = Arrays.asList(provider1, settingsSource, settingsHolder, provider2, provider3, configStore, provider4, provider5);
+    public SessionNotifierLoader(Provider2 sessionBuilder, SettingsSource notifierSettings, SettingsHolder settingsHolder, Provider2 notifierClock, Provider2 messageProvider, ConfigStore configStore, Provider2 notifierSignals, Provider2 notifierBackground) {
+        this.inputs = Arrays.asList(sessionBuilder, notifierSettings, settingsHolder, notifierClock, messageProvider, configStore, notifierSignals, notifierBackground);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SessionSignalLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public SessionSignalLoader(Provider2 provider1, SetSupplier setSupplier, Provider2 provider2, int id) {
-        this.inputs = Arrays.asList(provider1, setSupplier, provider2, id);
+    public SessionSignalLoader(Provider2 loaderProvider, SetSupplier signalSetSupplier, Provider2 signalsSourceProvider, int id) {
+        this.inputs = Arrays.asList(loaderProvider, signalSetSupplier, signalsSourceProvider, id);
     }
 
     @Override

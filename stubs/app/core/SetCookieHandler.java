@@ -7,8 +7,8 @@ import java.util.List;
 public final class SetCookieHandler implements ValueFactory {
     public final List<Object> inputs;
 
-    public SetCookieHandler(Provider2 provider, int id) {
-        this.inputs = Arrays.asList(provider, id);
+    public SetCookieHandler(Provider2 messageProvider, int id) {
+        this.inputs = Arrays.asList(messageProvider, id);
     }
 
     @Override

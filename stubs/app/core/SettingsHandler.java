@@ -8,8 +8,8 @@ import java.util.List;
 public final class SettingsHandler implements ValueFactory {
     public final List<Object> inputs;
 
-    public SettingsHandler(MapPairProvider mapPairProvider1, MapPairProvider mapPairProvider2) {
-        this.inputs = Arrays.asList(mapPairProvider1, mapPairProvider2);
+    public SettingsHandler(MapPairProvider measurementMap, MapPairProvider handlerMap) {
+        this.inputs = Arrays.asList(measurementMap, handlerMap);
     }
 
     @Override

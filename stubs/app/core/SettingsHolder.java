@@ -7,8 +7,8 @@ import java.util.List;
 public final class SettingsHolder implements ValueFactory {
     public final List<Object> inputs;
 
-    public SettingsHolder(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public SettingsHolder(Provider2 settingsProvider) {
+        this.inputs = Arrays.asList(settingsProvider);
     }
 
     @Override

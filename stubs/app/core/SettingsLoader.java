@@ -7,8 +7,8 @@ import java.util.List;
 public final class SettingsLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public SettingsLoader(ListeningExecutor listeningExecutor, ContextHolder contextHolder, SettingsSource settingsSource, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, contextHolder, settingsSource, id);
+    public SettingsLoader(ListeningExecutor executor, ContextHolder executorContext, SettingsSource executorSettings, int id) {
+        this.inputs = Arrays.asList(executor, executorContext, executorSettings, id);
     }
 
     @Override

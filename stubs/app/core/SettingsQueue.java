@@ -8,12 +8,12 @@ import modules.SessionModule;
 public final class SettingsQueue implements ValueFactory {
     public final List<Object> inputs;
 
-    public SettingsQueue(Provider2 provider1, Provider2 provider2, ListeningExecutor listeningExecutor, int id) {
-        this.inputs = Arrays.asList(provider1, provider2, listeningExecutor, id);
+    public SettingsQueue(Provider2 appSettingsSource, Provider2 appSettingsSignals, ListeningExecutor executor, int id) {
+        this.inputs = Arrays.asList(appSettingsSource, appSettingsSignals, executor, id);
     }
 
-    public SettingsQueue(SessionModule sessionModule, Provider2 provider) {
-        this.inputs = Arrays.asList(sessionModule, provider);
+    public SettingsQueue(SessionModule sessionModule, Provider2 storageProvider) {
+        this.inputs = Arrays.asList(sessionModule, storageProvider);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SignalManager implements ValueFactory {
     public final List<Object> inputs;
 
-    public SignalManager(InstanceProvider instanceProvider, ContextHolder contextHolder, SettingsSource settingsSource, ConfigHolder configHolder, TaskListener taskListener, Provider2 provider1, Provider2 provider2) {
-        this.inputs = Arrays.asList(instanceProvider, contextHolder, settingsSource, configHolder, taskListener, provider1, provider2);
+    public SignalManager(InstanceProvider storageSource, ContextHolder rendererFactory, SettingsSource settingsSource, ConfigHolder config, TaskListener defaultListener, Provider2 flagsProvider, Provider2 loaderProvider) {
+        this.inputs = Arrays.asList(storageSource, rendererFactory, settingsSource, config, defaultListener, flagsProvider, loaderProvider);
     }
 
     @Override

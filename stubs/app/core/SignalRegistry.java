@@ -7,8 +7,8 @@ import java.util.List;
 public final class SignalRegistry implements ValueFactory {
     public final List<Object> inputs;
 
-    public SignalRegistry(AppConfig appConfig, SetSupplier setSupplier, Provider2 provider1, Provider2 provider2) {
-        this.inputs = Arrays.asList(appConfig, setSupplier, provider1, provider2);
+    public SignalRegistry(AppConfig registryAppConfig, SetSupplier signalSet, Provider2 flagsProvider, Provider2 registryWorker) {
+        this.inputs = Arrays.asList(registryAppConfig, signalSet, flagsProvider, registryWorker);
     }
 
     @Override

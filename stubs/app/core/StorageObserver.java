@@ -7,8 +7,8 @@ import java.util.List;
 public final class StorageObserver implements ValueFactory {
     public final List<Object> inputs;
 
-    public StorageObserver(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public StorageObserver(Provider2 storage) {
+        this.inputs = Arrays.asList(storage);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 public final class StorageSignal implements ValueFactory {
     public final List<Object> inputs;
 
-    public StorageSignal(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public StorageSignal(Provider2 storageProvider) {
+        this.inputs = Arrays.asList(storageProvider);
     }
 
     @Override

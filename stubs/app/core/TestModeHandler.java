@@ -11,6 +11,10 @@ public final class TestModeHandler implements ValueFactory {
         this.inputs = Arrays.asList(debugProvider, id);
     }
 
+    public TestModeHandler(Object input, int id) {
+        this.inputs = Arrays.asList(input, id);
+    }
+
     @Override
     public Object get() {
         return inputs;

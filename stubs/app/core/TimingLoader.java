@@ -7,8 +7,8 @@ import java.util.List;
 public final class TimingLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public TimingLoader(Provider2 provider1, Provider2 provider2, CookieHolder cookieHolder) {
-        this.inputs = Arrays.asList(provider1, provider2, cookieHolder);
+    public TimingLoader(Provider2 adapterProvider, Provider2 timingPipeline, CookieHolder cookieHolder) {
+        this.inputs = Arrays.asList(adapterProvider, timingPipeline, cookieHolder);
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.List;
 public final class TokenMessageLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public TokenMessageLoader(Provider2 provider1, Provider2 provider2, int id) {
-        this.inputs = Arrays.asList(provider1, provider2, id);
+    public TokenMessageLoader(Provider2 tokenProvider, Provider2 messageProvider, int id) {
+        this.inputs = Arrays.asList(tokenProvider, messageProvider, id);
     }
 
-    public TokenMessageLoader(EventModule eventModule, Provider2 provider) {
-        this.inputs = Arrays.asList(eventModule, provider);
+    public TokenMessageLoader(EventModule eventModule, Provider2 settings) {
+        this.inputs = Arrays.asList(eventModule, settings);
     }
 
     @Override

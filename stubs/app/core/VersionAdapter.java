@@ -7,8 +7,8 @@ import java.util.List;
 public final class VersionAdapter implements ValueFactory {
     public final List<Object> inputs;
 
-    public VersionAdapter(Provider2 provider) {
-        this.inputs = Arrays.asList(provider);
+    public VersionAdapter(Provider2 versionProvider) {
+        this.inputs = Arrays.asList(versionProvider);
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class ViewFactory implements ValueFactory {
         this.inputs = Arrays.asList(input1, input2, rendererFactory, input4, id);
     }
 
+    public ViewFactory() {
+        this.inputs = Arrays.asList();
+    }
+
     public ViewFactory(Provider2 signOutProvider, ViewWrapper viewWrapper) {
         this.inputs = Arrays.asList(signOutProvider, viewWrapper);
     }

@@ -7,8 +7,8 @@ import java.util.List;
 public final class WebViewLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public WebViewLoader(ViewFactory viewFactory, Provider2 provider1, Provider2 provider2, Provider2 provider3, SettingsSource settingsSource, SetRenderHandler setRenderHandler, Provider2 provider4, PolicyHandler policyHandler, int id) {
-        this.inputs = Arrays.asList(viewFactory, provider1, provider2, provider3, settingsSource, setRenderHandler, provider4, policyHandler, id);
+    public WebViewLoader(ViewFactory viewFactory, Provider2 messageProvider, Provider2 webViewBackground, Provider2 cookieConfig, SettingsSource webViewSettingsSource, SetRenderHandler webViewRenderSetting, Provider2 factoryProvider, PolicyHandler webViewPolicy, int id) {
+        this.inputs = Arrays.asList(viewFactory, messageProvider, webViewBackground, cookieConfig, webViewSettingsSource, webViewRenderSetting, factoryProvider, webViewPolicy, id);
     }
 
     @Override

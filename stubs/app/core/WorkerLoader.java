@@ -7,8 +7,8 @@ import java.util.List;
 public final class WorkerLoader implements ValueFactory {
     public final List<Object> inputs;
 
-    public WorkerLoader(Provider2 provider, ContextHolder contextHolder, ListeningExecutor listeningExecutor, int id) {
-        this.inputs = Arrays.asList(provider, contextHolder, listeningExecutor, id);
+    public WorkerLoader(Provider2 backgroundSource, ContextHolder contextHolder, ListeningExecutor executor, int id) {
+        this.inputs = Arrays.asList(backgroundSource, contextHolder, executor, id);
     }
 
     @Override

@@ -7,6 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+// The ad SDK's own config source, map-pair provider, request builder and service component, not
+// the app.core classes of the same names.
+import adsdk.ConfigSource;
+import adsdk.MapPairProvider;
+import adsdk.RequestBuilder;
+import adsdk.ServiceComponent;
 import defaults.BackgroundExecutors;
 import defaults.SignalDefaults;
 import factories.RendererDefaults;

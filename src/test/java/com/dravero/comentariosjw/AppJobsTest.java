@@ -2,7 +2,6 @@ package com.dravero.comentariosjw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,8 +45,6 @@ public final class AppJobsTest {
     final StartApp bus = new StartApp();
     final Application app = RuntimeEnvironment.getApplication();
     RadioService service;
-
-    @org.junit.Rule public org.junit.rules.TestWatcher w = new org.junit.rules.TestWatcher() { long t; protected void starting(org.junit.runner.Description d) { t = System.currentTimeMillis(); } protected void finished(org.junit.runner.Description d) { System.out.println("DBG " + d.getMethodName() + " " + (System.currentTimeMillis() - t) + " " + bus.statuses); } };
 
     @Before
     public void setUp() {
@@ -112,7 +110,7 @@ public final class AppJobsTest {
     @Test
     public void j4PauseResume() throws Exception {
         service = StartApp.host();
-        MainActivity activity = open(StartApp.wav("a.mp3", 4));
+        MainActivity activity = open(StartApp.wav("a.mp3", 8));
         activity.playPause.performClick();
         assertTrue(bus.until("PLAYING", 10000));
         service.player.seekTo(2500);
@@ -141,7 +139,7 @@ public final class AppJobsTest {
             assertSame(service, shadowOf(audio).getLastAudioFocusRequest().listener);
         }
         shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
-        service.onStartCommand(new Intent("com.dravero.comentariosjw.player.ACTION_PLAY"), 0, 1);
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(new Intent("com.dravero.comentariosjw.player.ACTION_PLAY"), 0, 1));
         assertEquals("PlaybackStatus_IDLE", bus.last());
         // The session callback itself.
         service.currentUrl = StartApp.wav("a.wav", 3);
@@ -191,10 +189,12 @@ public final class AppJobsTest {
         File bad = new File(app.getCacheDir(), "bad.mp3");
         Files.write(bad.toPath(), new byte[4096]);
         s.play(Uri.fromFile(bad).toString());
-        boolean e = bus.until("ERROR", 10000); System.out.println("DBG " + bus.statuses); assertTrue(e);
+        assertFalse(bus.until("PLAYING", 10000));
+        assertEquals("PlaybackStatus_ERROR", bus.statuses.get(2));
         s.onDestroy();
         assertTrue(shadowOf(s).isForegroundStopped());
-        assertFalse(s.mediaSession.isActive());
+        assertTrue(ReflectionHelpers.getField(s.player, "playerReleased"));
+        assertTrue(ReflectionHelpers.getField(ReflectionHelpers.getField(s.mediaSession, "mImpl"), "mDestroyed"));
         assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == s.noisyReceiver));
     }
 }

@@ -43,6 +43,7 @@ public final class StartApp {
 
     public static void main(String[] args) {
         String url = args[0].contains(":") ? args[0] : new File(args[0]).toURI().toString();
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.url", url);
         System.setProperty("start.seconds", args.length > 1 ? args[1] : "30");
         Result result = new JUnitCore().run(Request.method(StartApp.class, "start"));
@@ -78,8 +79,12 @@ public final class StartApp {
      * moves 1 ms a step, so the player's 10 ms work steps never post two states in one step.
      */
     public final boolean until(String status, long maxMs) throws InterruptedException {
+        int seen = statuses.size();
         for (long end = System.currentTimeMillis() + maxMs; System.currentTimeMillis() < end; ) {
-            if (last().endsWith(status) || last().endsWith("ERROR")) return last().endsWith(status);
+            for (; seen < statuses.size(); seen++) {
+                if (statuses.get(seen).endsWith(status)) return true;
+                if (statuses.get(seen).endsWith("ERROR")) return false;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             Thread.sleep(1);
         }

@@ -269,6 +269,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
             MediaItem mediaItem = MediaItem.fromUri(uri);
             final ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
+            // The source goes first: setMediaSource resets the position, so a seek before it is lost.
+            player.setMediaSource(mediaSource);
 
             if (temp[temp.length - 1].contains("mp3")) {
                 // Resumes an mp3 from the position saved by pause(); stop() resets that position
@@ -278,8 +280,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 player.seekTo(lastStreamPosition);
             }
 
-            // Position, source, prepare and play-when-ready are set here in one fixed sequence.
-            player.setMediaSource(mediaSource);
+            // Source, position, prepare and play-when-ready are set here in one fixed sequence.
             player.prepare();
             player.setPlayWhenReady(true);
 
