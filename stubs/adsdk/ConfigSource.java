@@ -2,19 +2,10 @@
 package adsdk;
 
 import app.core.ConfigModule;
-import app.core.ValueFactory;
-import java.util.Arrays;
-import java.util.List;
+import app.core.PlainFactory;
 
-public final class ConfigSource implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ConfigSource extends PlainFactory {
     public ConfigSource(ConfigModule configModule) {
-        this.inputs = Arrays.asList(configModule);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(configModule);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
 package p7;
 
-import java.util.Arrays;
-
-public final class al0 implements id2 {
-    public final Object a;
-    public final int b;
-
+public final class al0 extends PlainFactory {
     public al0(Object a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b);
+        super(a, b);
     }
 }

@@ -1,21 +1,8 @@
 // Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
 package p7;
 
-import java.util.Arrays;
-
-public final class ir0 implements id2 {
-    public final id2 a;
-    public final id2 b;
-    public final id2 c;
-
+public final class ir0 extends PlainFactory {
     public ir0(id2 a, id2 b, id2 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b, c);
+        super(a, b, c);
     }
 }

@@ -1,23 +1,8 @@
 // Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
 package p7;
 
-import java.util.Arrays;
-
-public final class ms0 implements id2 {
-    public final id2 a;
-    public final id2 b;
-    public final id2 c;
-    public final id2 d;
-
+public final class ms0 extends PlainFactory {
     public ms0(id2 a, id2 b, id2 c, id2 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b, c, d);
+        super(a, b, c, d);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
 package p7;
 
-import java.util.Arrays;
-
-public final class ws0 implements id2 {
-    public final os0 a;
-    public final int b;
-
+public final class ws0 extends PlainFactory {
     public ws0(os0 a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b);
+        super(a, b);
     }
 }

@@ -1,21 +1,8 @@
 // Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
 package p7;
 
-import java.util.Arrays;
-
-public final class yv0 implements id2 {
-    public final wk0 a;
-    public final yc2 b;
-    public final it0 c;
-
+public final class yv0 extends PlainFactory {
     public yv0(wk0 a, yc2 b, it0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b, c);
+        super(a, b, c);
     }
 }

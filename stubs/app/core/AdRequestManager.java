@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class AdRequestManager implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class AdRequestManager extends PlainFactory {
     public AdRequestManager(ContextHolder rendererFactory, Provider2 tokenProvider, Provider2 sessionBuilder, Provider2 signalCollector, Provider2 sessionNotifier, Provider2 requestConfig, Provider2 rendererRegistry, Provider2 requestOuter2, Provider2 configSupplier, Provider2 flagsProvider) {
-        this.inputs = Arrays.asList(rendererFactory, tokenProvider, sessionBuilder, signalCollector, sessionNotifier, requestConfig, rendererRegistry, requestOuter2, configSupplier, flagsProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(rendererFactory, tokenProvider, sessionBuilder, signalCollector, sessionNotifier, requestConfig, rendererRegistry, requestOuter2, configSupplier, flagsProvider);
     }
 }

@@ -1,23 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class AdStateFactory implements ValueFactory {
-    public final Object input1;
-    public final Object input2;
-    public final AdUnitInfoFactory adUnitInfoFactory;
-    public final Object input3;
-    public final int variant;
-
+public final class AdStateFactory extends PlainFactory {
     public AdStateFactory(Object input1, Object input2, AdUnitInfoFactory adUnitInfoFactory, Object input3, int variant) {
-        this.input1 = input1;
-        this.input2 = input2;
-        this.adUnitInfoFactory = adUnitInfoFactory;
-        this.input3 = input3;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(input1, input2, adUnitInfoFactory, input3, variant);
+        super(input1, input2, adUnitInfoFactory, input3, variant);
     }
 }

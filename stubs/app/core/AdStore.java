@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class AdStore implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class AdStore extends PlainFactory {
     public AdStore(AdSignals adSignals) {
-        this.inputs = Arrays.asList(adSignals);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(adSignals);
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class AdUnitFormatFactory implements ValueFactory {
-    public final AdUnitModule adUnitModule;
-
+public final class AdUnitFormatFactory extends PlainFactory {
     public AdUnitFormatFactory(AdUnitModule adUnitModule) {
-        this.adUnitModule = adUnitModule;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(adUnitModule);
+        super(adUnitModule);
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class AdUnitIdFactory implements ValueFactory {
-    public final AdUnitModule adUnitModule;
-
+public final class AdUnitIdFactory extends PlainFactory {
     public AdUnitIdFactory(AdUnitModule adUnitModule) {
-        this.adUnitModule = adUnitModule;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(adUnitModule);
+        super(adUnitModule);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class AdUnitPool implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class AdUnitPool extends PlainFactory {
     public AdUnitPool(StorageHelper poolHelper, SetSupplier signalSet, Provider2 executorFactoryProvider, Provider2 workerProvider) {
-        this.inputs = Arrays.asList(poolHelper, signalSet, executorFactoryProvider, workerProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(poolHelper, signalSet, executorFactoryProvider, workerProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class AppStateProvider implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class AppStateProvider extends PlainFactory {
     public AppStateProvider(AdSettings testModeSettings) {
-        this.inputs = Arrays.asList(testModeSettings);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(testModeSettings);
     }
 }

@@ -1,21 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class AuthProvider implements ValueFactory {
-    public final Object input;
-    public final Object input2;
-    public final int kind;
-
+public final class AuthProvider extends PlainFactory {
     public AuthProvider(Object input, Object input2, int kind) {
-        this.input = input;
-        this.input2 = input2;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(input, input2, kind);
+        super(input, input2, kind);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class BaseRecorder implements ValueFactory {
-    public final BaseModule baseModule;
-    public final int kind;
-
+public final class BaseRecorder extends PlainFactory {
     public BaseRecorder(BaseModule baseModule, int kind) {
-        this.baseModule = baseModule;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(baseModule, kind);
+        super(baseModule, kind);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class BoundFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class BoundFactory extends PlainFactory {
     public BoundFactory(Provider2 registryProvider, int id) {
-        this.inputs = Arrays.asList(registryProvider, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(registryProvider, id);
     }
 }

@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class BridgeFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class BridgeFactory extends PlainFactory {
     public BridgeFactory(options.PauseModule pauseModule, Provider2 contentProvider) {
-        this.inputs = Arrays.asList(pauseModule, contentProvider);
+        super(pauseModule, contentProvider);
     }
 
     public BridgeFactory(Provider2 identityProvider, ExecutorProvider executor, ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(identityProvider, executor, contextHolder, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(identityProvider, executor, contextHolder, id);
     }
 }

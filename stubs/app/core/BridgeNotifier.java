@@ -2,19 +2,9 @@
 package app.core;
 
 import adapters.AdapterModule;
-import java.util.Arrays;
 
-public final class BridgeNotifier implements ValueFactory {
-    public final AdapterModule adapterModule;
-    public final DependencyProvider dependencyProvider;
-
+public final class BridgeNotifier extends PlainFactory {
     public BridgeNotifier(AdapterModule adapterModule, DependencyProvider dependencyProvider) {
-        this.adapterModule = adapterModule;
-        this.dependencyProvider = dependencyProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(adapterModule, dependencyProvider);
+        super(adapterModule, dependencyProvider);
     }
 }

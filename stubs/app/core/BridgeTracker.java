@@ -2,19 +2,9 @@
 package app.core;
 
 import adapters.AdapterModule;
-import java.util.Arrays;
 
-public final class BridgeTracker implements ValueFactory {
-    public final AdapterModule adapterModule;
-    public final DependencyProvider dependencyProvider;
-
+public final class BridgeTracker extends PlainFactory {
     public BridgeTracker(AdapterModule adapterModule, DependencyProvider dependencyProvider) {
-        this.adapterModule = adapterModule;
-        this.dependencyProvider = dependencyProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(adapterModule, dependencyProvider);
+        super(adapterModule, dependencyProvider);
     }
 }

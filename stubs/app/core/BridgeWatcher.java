@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class BridgeWatcher implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-
+public final class BridgeWatcher extends PlainFactory {
     public BridgeWatcher(DependencyProvider dependencyProvider) {
-        this.dependencyProvider = dependencyProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider);
+        super(dependencyProvider);
     }
 }

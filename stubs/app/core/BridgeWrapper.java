@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class BridgeWrapper implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-
+public final class BridgeWrapper extends PlainFactory {
     public BridgeWrapper(DependencyProvider dependencyProvider) {
-        this.dependencyProvider = dependencyProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider);
+        super(dependencyProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class CacheHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class CacheHolder extends PlainFactory {
     public CacheHolder(SignOutModule signOutModule) {
-        this.inputs = Arrays.asList(signOutModule);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(signOutModule);
     }
 }

@@ -1,21 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class CollectorFactory implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-    public final SchedulerSource schedulerSource;
-    public final int kind;
-
+public final class CollectorFactory extends PlainFactory {
     public CollectorFactory(DependencyProvider dependencyProvider, SchedulerSource schedulerSource, int kind) {
-        this.dependencyProvider = dependencyProvider;
-        this.schedulerSource = schedulerSource;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider, schedulerSource, kind);
+        super(dependencyProvider, schedulerSource, kind);
     }
 }

@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class ConfigCallbackFactory implements ValueFactory {
-    public final AppConfigModule appConfig;
-    public final int variant;
-
+public final class ConfigCallbackFactory extends PlainFactory {
     public ConfigCallbackFactory(AppConfigModule appConfig, int variant) {
-        this.appConfig = appConfig;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(appConfig, variant);
+        super(appConfig, variant);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ContentHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ContentHolder extends PlainFactory {
     public ContentHolder(AdModule webResources, int kind) {
-        this.inputs = Arrays.asList(webResources, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(webResources, kind);
     }
 }

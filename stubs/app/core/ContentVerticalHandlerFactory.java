@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class ContentVerticalHandlerFactory implements ValueFactory {
-    public final SharedPrefsFactory sharedPrefsFactory;
-    public final int variant;
-
+public final class ContentVerticalHandlerFactory extends PlainFactory {
     public ContentVerticalHandlerFactory(SharedPrefsFactory sharedPrefsFactory, int variant) {
-        this.sharedPrefsFactory = sharedPrefsFactory;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(sharedPrefsFactory, variant);
+        super(sharedPrefsFactory, variant);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ContextBuilder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ContextBuilder extends PlainFactory {
     public ContextBuilder(Provider2 contextProvider) {
-        this.inputs = Arrays.asList(contextProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(contextProvider);
     }
 }

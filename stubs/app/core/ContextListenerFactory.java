@@ -1,19 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class ContextListenerFactory implements ValueFactory {
-    public final java.util.List<Object> inputs;
-
+public final class ContextListenerFactory extends PlainFactory {
     public ContextListenerFactory(AppContextFactory context) {
-        this.inputs = java.util.Arrays.asList(context);
+        super(context);
     }
 
     public ContextListenerFactory(ListenerModule listenerModule, ValueProvider viewProvider, int variant) {
-        this.inputs = java.util.Arrays.asList(listenerModule, viewProvider, variant);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(listenerModule, viewProvider, variant);
     }
 }

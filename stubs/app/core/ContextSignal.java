@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ContextSignal implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ContextSignal extends PlainFactory {
     public ContextSignal(ListeningExecutor listeningExecutor, Object input1, Object input2, Object input3, int id) {
-        this.inputs = Arrays.asList(listeningExecutor, input1, input2, input3, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(listeningExecutor, input1, input2, input3, id);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ContextValueFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ContextValueFactory extends PlainFactory {
     public ContextValueFactory(ContextFactory contextFactory, int id) {
-        this.inputs = Arrays.asList(contextFactory, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(contextFactory, id);
     }
 }

@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class CookieHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class CookieHolder extends PlainFactory {
     public CookieHolder(ContextHolder context, SetSupplier fallbackSet) {
-        this.inputs = Arrays.asList(context, fallbackSet);
+        super(context, fallbackSet);
     }
 
     public CookieHolder(Provider2 cookieProvider) {
-        this.inputs = Arrays.asList(cookieProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(cookieProvider);
     }
 }

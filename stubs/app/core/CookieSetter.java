@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class CookieSetter implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class CookieSetter extends PlainFactory {
     public CookieSetter(Provider2 contextProvider, int kind) {
-        this.inputs = Arrays.asList(contextProvider, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(contextProvider, kind);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class DefaultParser implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class DefaultParser extends PlainFactory {
     public DefaultParser() {
-        this.inputs = Arrays.asList();
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super();
     }
 }

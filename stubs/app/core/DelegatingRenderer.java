@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class DelegatingRenderer implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class DelegatingRenderer extends PlainFactory {
     public DelegatingRenderer(Provider2 provider1, Provider2 provider2, Object input1, Object input2) {
-        this.inputs = Arrays.asList(provider1, provider2, input1, input2);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(provider1, provider2, input1, input2);
     }
 }

@@ -2,18 +2,9 @@
 package app.core;
 
 import app.env.BuildInfo;
-import java.util.Arrays;
-import java.util.List;
 
-public final class DisplayBuilder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class DisplayBuilder extends PlainFactory {
     public DisplayBuilder(BuildInfo envObject, Provider2 connectionProvider) {
-        this.inputs = Arrays.asList(envObject, connectionProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(envObject, connectionProvider);
     }
 }

@@ -2,18 +2,9 @@
 package app.core;
 
 import app.env.BuildInfo;
-import java.util.Arrays;
-import java.util.List;
 
-public final class DisplayCache implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class DisplayCache extends PlainFactory {
     public DisplayCache(BuildInfo envObject, Provider2 connectionProvider) {
-        this.inputs = Arrays.asList(envObject, connectionProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(envObject, connectionProvider);
     }
 }

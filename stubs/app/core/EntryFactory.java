@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class EntryFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class EntryFactory extends PlainFactory {
     public EntryFactory(ExecutorProvider executor, Object source, int id) {
-        this.inputs = Arrays.asList(executor, source, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(executor, source, id);
     }
 }

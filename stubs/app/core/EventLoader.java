@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class EventLoader implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class EventLoader extends PlainFactory {
     public EventLoader(EventModule eventModule, Provider2 provider, int id) {
-        this.inputs = Arrays.asList(eventModule, provider, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(eventModule, provider, id);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class FirstPartyFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class FirstPartyFactory extends PlainFactory {
     public FirstPartyFactory(Provider2 messageProvider, Provider2 appSettingsLoader, Provider2 factoryBackground, SettingsSource factorySettingsSource, SetRenderHandler factoryRenderSetting, Provider2 factoryProvider, ConfigHolder config, Provider2 firstPartyLoader, Provider2 webViewFactory, Provider2 factoryOuter, Provider2 factoryWorker, Provider2 factoryPipeline, Provider2 factoryConfigSupplier, Provider2 factoryTimeout, Provider2 flagsFactory) {
-        this.inputs = Arrays.asList(messageProvider, appSettingsLoader, factoryBackground, factorySettingsSource, factoryRenderSetting, factoryProvider, config, firstPartyLoader, webViewFactory, factoryOuter, factoryWorker, factoryPipeline, factoryConfigSupplier, factoryTimeout, flagsFactory);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(messageProvider, appSettingsLoader, factoryBackground, factorySettingsSource, factoryRenderSetting, factoryProvider, config, firstPartyLoader, webViewFactory, factoryOuter, factoryWorker, factoryPipeline, factoryConfigSupplier, factoryTimeout, flagsFactory);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class HasherFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class HasherFactory extends PlainFactory {
     public HasherFactory(ContextFactory contextFactory) {
-        this.inputs = Arrays.asList(contextFactory);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(contextFactory);
     }
 }

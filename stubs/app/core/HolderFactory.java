@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class HolderFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class HolderFactory extends PlainFactory {
     public HolderFactory(ModuleConfig moduleConfig, int id) {
-        this.inputs = Arrays.asList(moduleConfig, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(moduleConfig, id);
     }
 }

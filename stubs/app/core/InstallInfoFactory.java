@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class InstallInfoFactory implements ValueFactory {
-    public final AdUnitInfoFactory renderUnitInfo;
-    public final ValueProvider install;
-
+public final class InstallInfoFactory extends PlainFactory {
     public InstallInfoFactory(AdUnitInfoFactory renderUnitInfo, ValueProvider install) {
-        this.renderUnitInfo = renderUnitInfo;
-        this.install = install;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(renderUnitInfo, install);
+        super(renderUnitInfo, install);
     }
 }

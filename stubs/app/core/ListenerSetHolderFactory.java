@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class ListenerSetHolderFactory implements ValueFactory {
-    public final ProviderSetFactory adListeners;
-
+public final class ListenerSetHolderFactory extends PlainFactory {
     public ListenerSetHolderFactory(ProviderSetFactory adListeners) {
-        this.adListeners = adListeners;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(adListeners);
+        super(adListeners);
     }
 }

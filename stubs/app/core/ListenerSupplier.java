@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ListenerSupplier implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ListenerSupplier extends PlainFactory {
     public ListenerSupplier(SetSupplier listenerSet) {
-        this.inputs = Arrays.asList(listenerSet);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(listenerSet);
     }
 }

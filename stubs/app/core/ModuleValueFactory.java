@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ModuleValueFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ModuleValueFactory extends PlainFactory {
     public ModuleValueFactory(AppModule appModule, int id) {
-        this.inputs = Arrays.asList(appModule, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(appModule, id);
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class NetworkInfoFactory implements ValueFactory {
-    public final ApplicationModule networkApplication;
-
+public final class NetworkInfoFactory extends PlainFactory {
     public NetworkInfoFactory(ApplicationModule networkApplication) {
-        this.networkApplication = networkApplication;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(networkApplication);
+        super(networkApplication);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class NetworkRequestProvider implements ValueFactory {
-    public final NetworkSource networkSource;
-    public final RequestParamsProvider requestParamsProvider;
-
+public final class NetworkRequestProvider extends PlainFactory {
     public NetworkRequestProvider(NetworkSource networkSource, RequestParamsProvider requestParamsProvider) {
-        this.networkSource = networkSource;
-        this.requestParamsProvider = requestParamsProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(networkSource, requestParamsProvider);
+        super(networkSource, requestParamsProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class OptOutHandler implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class OptOutHandler extends PlainFactory {
     public OptOutHandler(DeviceHolder deviceHolder, int id) {
-        this.inputs = Arrays.asList(deviceHolder, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(deviceHolder, id);
     }
 }

@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class OptionsProvider implements ValueFactory {
-    public final OptionsModule optionsModule;
-
+public final class OptionsProvider extends PlainFactory {
     public OptionsProvider(OptionsModule optionsModule) {
-        this.optionsModule = optionsModule;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(optionsModule);
+        super(optionsModule);
     }
 }

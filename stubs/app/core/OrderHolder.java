@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class OrderHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class OrderHolder extends PlainFactory {
     public OrderHolder(ContextHolder contextHolder) {
-        this.inputs = Arrays.asList(contextHolder);
+        super(contextHolder);
     }
 
     public OrderHolder(HostContext hostContext, Provider2 dataBridge, int id) {
-        this.inputs = Arrays.asList(hostContext, dataBridge, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(hostContext, dataBridge, id);
     }
 }

@@ -1,21 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class PageBinder implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-    public final Provider2 provider2;
-    public final int kind;
-
+public final class PageBinder extends PlainFactory {
     public PageBinder(DependencyProvider dependencyProvider, Provider2 provider2, int kind) {
-        this.dependencyProvider = dependencyProvider;
-        this.provider2 = provider2;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider, provider2, kind);
+        super(dependencyProvider, provider2, kind);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class PageMonitor implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-    public final DependencyProvider dependencyProvider2;
-
+public final class PageMonitor extends PlainFactory {
     public PageMonitor(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2) {
-        this.dependencyProvider = dependencyProvider;
-        this.dependencyProvider2 = dependencyProvider2;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider, dependencyProvider2);
+        super(dependencyProvider, dependencyProvider2);
     }
 }

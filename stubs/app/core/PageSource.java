@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class PageSource implements ValueFactory {
-    public final DataModule dataModule;
-
+public final class PageSource extends PlainFactory {
     public PageSource(DataModule dataModule) {
-        this.dataModule = dataModule;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dataModule);
+        super(dataModule);
     }
 }

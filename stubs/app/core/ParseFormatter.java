@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ParseFormatter implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ParseFormatter extends PlainFactory {
     public ParseFormatter(ParseModule parseModule, int id) {
-        this.inputs = Arrays.asList(parseModule, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(parseModule, id);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ParseMapper implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ParseMapper extends PlainFactory {
     public ParseMapper(ParseModule parseModule, int id) {
-        this.inputs = Arrays.asList(parseModule, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(parseModule, id);
     }
 }

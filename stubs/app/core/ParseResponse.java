@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ParseResponse implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ParseResponse extends PlainFactory {
     public ParseResponse(ParseModule parseModule) {
-        this.inputs = Arrays.asList(parseModule);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(parseModule);
     }
 }

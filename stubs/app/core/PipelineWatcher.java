@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class PipelineWatcher implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class PipelineWatcher extends PlainFactory {
     public PipelineWatcher(Provider2 unitPipeline) {
-        this.inputs = Arrays.asList(unitPipeline);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(unitPipeline);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class PolicyBinder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class PolicyBinder extends PlainFactory {
     public PolicyBinder(Provider2 provider, Object input, int kind) {
-        this.inputs = Arrays.asList(provider, input, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(provider, input, kind);
     }
 }

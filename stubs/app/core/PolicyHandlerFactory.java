@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class PolicyHandlerFactory implements ValueFactory {
-    public final Object input;
-    public final int variant;
-
+public final class PolicyHandlerFactory extends PlainFactory {
     public PolicyHandlerFactory(Object input, int variant) {
-        this.input = input;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(input, variant);
+        super(input, variant);
     }
 }

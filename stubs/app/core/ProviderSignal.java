@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ProviderSignal implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ProviderSignal extends PlainFactory {
     public ProviderSignal(Provider2 provider, int id) {
-        this.inputs = Arrays.asList(provider, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(provider, id);
     }
 }

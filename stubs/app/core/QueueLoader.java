@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class QueueLoader implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class QueueLoader extends PlainFactory {
     public QueueLoader(SetSupplier queueSet, int id) {
-        this.inputs = Arrays.asList(queueSet, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(queueSet, id);
     }
 }

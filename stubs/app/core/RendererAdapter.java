@@ -1,23 +1,14 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
 import modules.SessionModule;
 
-public final class RendererAdapter implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RendererAdapter extends PlainFactory {
     public RendererAdapter(Provider2 rendererMessages, InstanceFactory selfFactory, SettingsSource adapterSettings, int id) {
-        this.inputs = Arrays.asList(rendererMessages, selfFactory, adapterSettings, id);
+        super(rendererMessages, selfFactory, adapterSettings, id);
     }
 
     public RendererAdapter(SessionModule sessionModule, Provider2 storageProvider) {
-        this.inputs = Arrays.asList(sessionModule, storageProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(sessionModule, storageProvider);
     }
 }

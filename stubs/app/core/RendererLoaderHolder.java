@@ -2,18 +2,9 @@
 package app.core;
 
 import adsdk.MapPairProvider;
-import java.util.Arrays;
-import java.util.List;
 
-public final class RendererLoaderHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RendererLoaderHolder extends PlainFactory {
     public RendererLoaderHolder(Provider2 factoryProvider, MapPairProvider signalMap) {
-        this.inputs = Arrays.asList(factoryProvider, signalMap);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(factoryProvider, signalMap);
     }
 }

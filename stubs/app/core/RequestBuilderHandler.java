@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class RequestBuilderHandler implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RequestBuilderHandler extends PlainFactory {
     public RequestBuilderHandler(Provider2 requestProvider, ContextHolder contextHolder, Lookup lookup, int id) {
-        this.inputs = Arrays.asList(requestProvider, contextHolder, lookup, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(requestProvider, contextHolder, lookup, id);
     }
 }

@@ -2,17 +2,9 @@
 package app.core;
 
 import android.content.Context;
-import java.util.Arrays;
 
-public final class RequestContextProvider implements ValueFactory {
-    public final Context context;
-
+public final class RequestContextProvider extends PlainFactory {
     public RequestContextProvider(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(context);
+        super(context);
     }
 }

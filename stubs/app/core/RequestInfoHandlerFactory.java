@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class RequestInfoHandlerFactory implements ValueFactory {
-    public final AppContextFactory context;
-    public final ProviderSetFactory requestInfoSet;
-
+public final class RequestInfoHandlerFactory extends PlainFactory {
     public RequestInfoHandlerFactory(AppContextFactory context, ProviderSetFactory requestInfoSet) {
-        this.context = context;
-        this.requestInfoSet = requestInfoSet;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(context, requestInfoSet);
+        super(context, requestInfoSet);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class RootSource implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RootSource extends PlainFactory {
     public RootSource(RootContext rootContext) {
-        this.inputs = Arrays.asList(rootContext);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(rootContext);
     }
 }

@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class RtbConfig implements ValueFactory {
-    public final DependencyProvider dependencyProvider;
-
+public final class RtbConfig extends PlainFactory {
     public RtbConfig(DependencyProvider dependencyProvider) {
-        this.dependencyProvider = dependencyProvider;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dependencyProvider);
+        super(dependencyProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class RuleBuilder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RuleBuilder extends PlainFactory {
     public RuleBuilder(AppContext appContext, int id) {
-        this.inputs = Arrays.asList(appContext, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(appContext, id);
     }
 }

@@ -2,18 +2,9 @@
 package app.core;
 
 import app.bridge.BridgeSource;
-import java.util.Arrays;
-import java.util.List;
 
-public final class RuleCoordinator implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RuleCoordinator extends PlainFactory {
     public RuleCoordinator(BridgeSource bridgeSource, Provider2 handlerProvider) {
-        this.inputs = Arrays.asList(bridgeSource, handlerProvider);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(bridgeSource, handlerProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class RuleFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RuleFactory extends PlainFactory {
     public RuleFactory(AppContext appContext, int id) {
-        this.inputs = Arrays.asList(appContext, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(appContext, id);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SchemaFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SchemaFactory extends PlainFactory {
     public SchemaFactory(Provider2 coreProvider, SharedFactory sharedFactory, int id) {
-        this.inputs = Arrays.asList(coreProvider, sharedFactory, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(coreProvider, sharedFactory, id);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SdkWrapper implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SdkWrapper extends PlainFactory {
     public SdkWrapper(Provider2 sdkProvider) {
-        this.inputs = Arrays.asList(sdkProvider);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(sdkProvider);
     }
 }

@@ -1,19 +1,10 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
 import modules.SessionModule;
 
-public final class SessionBinding implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SessionBinding extends PlainFactory {
     public SessionBinding(SessionModule sessionModule, Provider2 storageProvider) {
-        this.inputs = Arrays.asList(sessionModule, storageProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(sessionModule, storageProvider);
     }
 }

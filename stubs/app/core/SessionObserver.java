@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SessionObserver implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SessionObserver extends PlainFactory {
     public SessionObserver(SessionModule sessionModule, DependencyProvider dependencyProvider) {
-        this.inputs = Arrays.asList(sessionModule, dependencyProvider);
+        super(sessionModule, dependencyProvider);
     }
 
     public SessionObserver(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, int kind) {
-        this.inputs = Arrays.asList(dependencyProvider, dependencyProvider2, kind);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(dependencyProvider, dependencyProvider2, kind);
     }
 }

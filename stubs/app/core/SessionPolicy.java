@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SessionPolicy implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SessionPolicy extends PlainFactory {
     public SessionPolicy(Object input, int kind) {
-        this.inputs = Arrays.asList(input, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(input, kind);
     }
 }

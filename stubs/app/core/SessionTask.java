@@ -1,23 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class SessionTask implements ValueFactory {
-    public final Object input;
-    public final Object input2;
-    public final Object input3;
-    public final int kind;
-
+public final class SessionTask extends PlainFactory {
     public SessionTask(Object input, Object input2, Object input3, int kind) {
-        this.input = input;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(input, input2, input3, kind);
+        super(input, input2, input3, kind);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SetSignal implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SetSignal extends PlainFactory {
     public SetSignal(Object input, int id) {
-        this.inputs = Arrays.asList(input, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(input, id);
     }
 }

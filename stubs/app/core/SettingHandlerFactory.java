@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class SettingHandlerFactory implements ValueFactory {
-    public final Object input;
-    public final int variant;
-
+public final class SettingHandlerFactory extends PlainFactory {
     public SettingHandlerFactory(Object input, int variant) {
-        this.input = input;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(input, variant);
+        super(input, variant);
     }
 }

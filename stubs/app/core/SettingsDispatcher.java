@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SettingsDispatcher implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SettingsDispatcher extends PlainFactory {
     public SettingsDispatcher(MapSupplier npaSettingMap, MapSupplier settingMap) {
-        this.inputs = Arrays.asList(npaSettingMap, settingMap);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(npaSettingMap, settingMap);
     }
 }

@@ -2,18 +2,9 @@
 package app.core;
 
 import adsdk.MapPairProvider;
-import java.util.Arrays;
-import java.util.List;
 
-public final class SettingsHandler implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SettingsHandler extends PlainFactory {
     public SettingsHandler(MapPairProvider measurementMap, MapPairProvider handlerMap) {
-        this.inputs = Arrays.asList(measurementMap, handlerMap);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(measurementMap, handlerMap);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SignOutFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SignOutFactory extends PlainFactory {
     public SignOutFactory(SignOutModule signOutModule, ContextHolder contextHolder, int id) {
-        this.inputs = Arrays.asList(signOutModule, contextHolder, id);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(signOutModule, contextHolder, id);
     }
 }

@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class SignalBundleFactory implements ValueFactory {
-    public final Object input1;
-    public final Object input2;
-    public final int variant;
-
+public final class SignalBundleFactory extends PlainFactory {
     public SignalBundleFactory(Object input1, Object input2, int variant) {
-        this.input1 = input1;
-        this.input2 = input2;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(input1, input2, variant);
+        super(input1, input2, variant);
     }
 }

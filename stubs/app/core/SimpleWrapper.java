@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SimpleWrapper implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SimpleWrapper extends PlainFactory {
     public SimpleWrapper(HostContext hostContext, Provider2 dataBridge) {
-        this.inputs = Arrays.asList(hostContext, dataBridge);
+        super(hostContext, dataBridge);
     }
 
     public SimpleWrapper(Object input1, Object input2, int id) {
-        this.inputs = Arrays.asList(input1, input2, id);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(input1, input2, id);
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class StateChangeFactory implements ValueFactory {
-    public final ValueProvider stateTracker;
-
+public final class StateChangeFactory extends PlainFactory {
     public StateChangeFactory(ValueProvider stateTracker) {
-        this.stateTracker = stateTracker;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(stateTracker);
+        super(stateTracker);
     }
 }

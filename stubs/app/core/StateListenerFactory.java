@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class StateListenerFactory implements ValueFactory {
-    public final ValueProvider stateTrackerProvider;
-
+public final class StateListenerFactory extends PlainFactory {
     public StateListenerFactory(ValueProvider stateTrackerProvider) {
-        this.stateTrackerProvider = stateTrackerProvider;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(stateTrackerProvider);
+        super(stateTrackerProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class StorageChain implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class StorageChain extends PlainFactory {
     public StorageChain(Provider2 provider1, Provider2 provider2, int kind) {
-        this.inputs = Arrays.asList(provider1, provider2, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(provider1, provider2, kind);
     }
 }

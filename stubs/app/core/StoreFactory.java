@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class StoreFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class StoreFactory extends PlainFactory {
     public StoreFactory(Provider2 cookieProvider) {
-        this.inputs = Arrays.asList(cookieProvider);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(cookieProvider);
     }
 }

@@ -1,17 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class StoreReader implements ValueFactory {
-    public final DataModule dataModule;
-
+public final class StoreReader extends PlainFactory {
     public StoreReader(DataModule dataModule) {
-        this.dataModule = dataModule;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(dataModule);
+        super(dataModule);
     }
 }

@@ -3,17 +3,8 @@ package app.core;
 
 import app.support.TargetingModule;
 
-public final class TargetingListenerFactory implements ValueFactory {
-    public final TargetingModule targetingModule;
-    public final ValueProvider stateTrackerProvider;
-
+public final class TargetingListenerFactory extends PlainFactory {
     public TargetingListenerFactory(TargetingModule targetingModule, ValueProvider stateTrackerProvider) {
-        this.targetingModule = targetingModule;
-        this.stateTrackerProvider = stateTrackerProvider;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(targetingModule, stateTrackerProvider);
+        super(targetingModule, stateTrackerProvider);
     }
 }

@@ -3,19 +3,12 @@ package app.core;
 
 import app.support.TargetingModule;
 
-public final class TargetingSignalFactory implements ValueFactory {
-    public final java.util.List<Object> inputs;
-
+public final class TargetingSignalFactory extends PlainFactory {
     public TargetingSignalFactory(TargetingModule targetingModule, ValueProvider stateTrackerProvider) {
-        this.inputs = java.util.Arrays.asList(targetingModule, stateTrackerProvider);
+        super(targetingModule, stateTrackerProvider);
     }
 
     public TargetingSignalFactory(ValueProvider permission, SdkInfoFactory sdkInfo, AppContextFactory sdkContext, int variant) {
-        this.inputs = java.util.Arrays.asList(permission, sdkInfo, sdkContext, variant);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(permission, sdkInfo, sdkContext, variant);
     }
 }

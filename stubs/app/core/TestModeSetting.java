@@ -1,19 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-
-public final class TestModeSetting implements ValueFactory {
-    public final Object input;
-    public final int kind;
-
+public final class TestModeSetting extends PlainFactory {
     public TestModeSetting(Object input, int kind) {
-        this.input = input;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return Arrays.asList(input, kind);
+        super(input, kind);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class TimerHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class TimerHolder extends PlainFactory {
     public TimerHolder(ContextHolder contextHolder) {
-        this.inputs = Arrays.asList(contextHolder);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(contextHolder);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class UrlCallback implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class UrlCallback extends PlainFactory {
     public UrlCallback() {
-        this.inputs = Arrays.asList();
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super();
     }
 }

@@ -1,15 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-public final class ViewHolderFactory implements ValueFactory {
-    public final ValueProvider viewProvider;
-
+public final class ViewHolderFactory extends PlainFactory {
     public ViewHolderFactory(ValueProvider viewProvider) {
-        this.viewProvider = viewProvider;
-    }
-
-    @Override
-    public Object get() {
-        return java.util.Arrays.asList(viewProvider);
+        super(viewProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ViewProviderFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ViewProviderFactory extends PlainFactory {
     public ViewProviderFactory(TaskExecutor lookup, ProviderRegistry providerRegistry, int kind) {
-        this.inputs = Arrays.asList(lookup, providerRegistry, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(lookup, providerRegistry, kind);
     }
 }

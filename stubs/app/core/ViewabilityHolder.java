@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class ViewabilityHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ViewabilityHolder extends PlainFactory {
     public ViewabilityHolder(ContextHolder context) {
-        this.inputs = Arrays.asList(context);
+        super(context);
     }
 
     public ViewabilityHolder(AdContext adObject, Provider2 auctionStateProvider, int kind) {
-        this.inputs = Arrays.asList(adObject, auctionStateProvider, kind);
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
+        super(adObject, auctionStateProvider, kind);
     }
 }

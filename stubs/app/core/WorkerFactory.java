@@ -1,22 +1,12 @@
 // Stands in for an ad SDK internal: a factory that keeps its inputs.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class WorkerFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class WorkerFactory extends PlainFactory {
     public WorkerFactory(DependencyProvider dependencyProvider, Tracker tracker) {
-        this.inputs = Arrays.asList(dependencyProvider, tracker);
+        super(dependencyProvider, tracker);
     }
 
     public WorkerFactory(WorkerModule workerModule, DependencyProvider dependencyProvider, int kind) {
-        this.inputs = Arrays.asList(workerModule, dependencyProvider, kind);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(workerModule, dependencyProvider, kind);
     }
 }

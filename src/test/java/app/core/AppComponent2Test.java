@@ -26,11 +26,11 @@ public class AppComponent2Test {
         assertSame(bridge, graph.getMediaBridge());
         EventDispatcher dispatcher = graph.getEventDispatcher();
         assertNotNull(dispatcher);
-        assertSame(dispatcher, graph.adPresenterFactory.eventDispatcherProvider.get());
+        assertSame(dispatcher, ((Provider2) graph.adPresenterFactory.inputs.get(3)).get());
         WorkQueue queue = graph.getWorkQueue();
         assertNotNull(queue);
-        assertSame(queue, graph.adPresenterFactory.workQueueProvider.get());
-        assertSame(queue, graph.networkAdapterFactory.workQueueProvider.get());
+        assertSame(queue, ((Provider2) graph.adPresenterFactory.inputs.get(9)).get());
+        assertSame(queue, ((Provider2) graph.networkAdapterFactory.inputs.get(5)).get());
 
         assertSame(settings, graph.getSettings());
         assertNotNull(graph.getAdUnitInfo());

@@ -26,7 +26,7 @@ public class ProvidersTest {
 
     @Test
     public void factoriesBuildFromTheirProviders() {
-        ConfigHolder config = new ConfigFactory(new ContextHolder(context), new SettingsSnapshotFactory(new SettingsSnapshot("options"))).get();
+        ConfigHolder config = new ConfigFactory(new AppContextFactory(new ApplicationModule(context)), new SettingsSnapshotFactory(new SettingsSnapshot("options"))).get();
         assertSame(context, config.context);
         assertEquals("options", config.options);
 

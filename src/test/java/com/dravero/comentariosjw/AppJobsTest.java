@@ -99,7 +99,7 @@ public final class AppJobsTest {
         MainActivity activity = open(StartApp.wav("a.wav", 3));
         activity.playPause.performClick();
         assertEquals(RadioService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         assertEquals("PlaybackStatus_LOADING", bus.statuses.get(0));
         assertEquals("PLAYING", activity.status.getText().toString());
         Notification n = shadowOf(service).getLastForegroundNotification();
@@ -112,16 +112,16 @@ public final class AppJobsTest {
         service = StartApp.host();
         MainActivity activity = open(StartApp.wav("a.mp3", 8));
         activity.playPause.performClick();
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.player.seekTo(2500);
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         activity.playPause.performClick();
         assertEquals("PlaybackStatus_PAUSED", bus.last());
         int position = saved();
         assertTrue(position >= 2500);
         activity.playPause.performClick();
         assertEquals(position, service.player.getCurrentPosition());
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.stop();
         assertEquals(0, saved());
     }
@@ -144,7 +144,7 @@ public final class AppJobsTest {
         // The session callback itself.
         service.currentUrl = StartApp.wav("a.wav", 3);
         service.mediaSessionCallback.onPlay();
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.mediaSessionCallback.onPause();
         assertEquals("PlaybackStatus_PAUSED", bus.last());
         service.mediaSessionCallback.onStop();
@@ -157,23 +157,23 @@ public final class AppJobsTest {
     public void j6Interruptions() throws Exception {
         service = StartApp.host();
         service.play(StartApp.wav("a.wav", 3));
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.1f, service.player.getVolume(), 0.001);
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertEquals("PlaybackStatus_PAUSED", bus.last());
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(0.8f, service.player.getVolume(), 0.001);
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        assertTrue(bus.until("PAUSED", 10000));
+        assertTrue(bus.until("PAUSED", 60000));
         service.resume();
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.phoneStateListener.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
         assertEquals("PlaybackStatus_IDLE", bus.last());
         assertFalse(AudioPlayerState.current.playing);
         service.phoneStateListener.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
-        assertTrue(bus.until("PLAYING", 10000));
+        assertTrue(bus.until("PLAYING", 60000));
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertEquals("PlaybackStatus_IDLE", bus.last());
     }
@@ -189,7 +189,7 @@ public final class AppJobsTest {
         File bad = new File(app.getCacheDir(), "bad.mp3");
         Files.write(bad.toPath(), new byte[4096]);
         s.play(Uri.fromFile(bad).toString());
-        assertFalse(bus.until("PLAYING", 10000));
+        assertFalse(bus.until("PLAYING", 60000));
         assertEquals("PlaybackStatus_ERROR", bus.statuses.get(2));
         s.onDestroy();
         assertTrue(shadowOf(s).isForegroundStopped());

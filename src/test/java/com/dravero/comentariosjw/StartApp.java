@@ -42,6 +42,10 @@ public final class StartApp {
     public boolean print;
 
     public static void main(String[] args) {
+        if (args.length == 0) {
+            System.out.println("usage: StartApp <audio URL or file> [seconds]");
+            return;
+        }
         String url = args[0].contains(":") ? args[0] : new File(args[0]).toURI().toString();
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.url", url);

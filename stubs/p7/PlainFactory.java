@@ -1,0 +1,18 @@
+// Stands in for the ad SDK's plain factories of the p7 graphs: their common base, which keeps the inputs it is handed and answers them.
+package p7;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class PlainFactory implements id2 {
+    public final List<Object> inputs;
+
+    protected PlainFactory(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+
+    @Override
+    public Object a() {
+        return inputs;
+    }
+}
