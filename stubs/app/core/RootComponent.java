@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's root graph, the parent of AppComponent2: built from the application and config
-// modules; each of its plain providers answers the application module.
+// modules; each of its plain providers (one apiece) answers the application module.
 package app.core;
 
 public final class RootComponent {
@@ -52,33 +52,32 @@ public final class RootComponent {
         this.renderConfigValue = new ConfigValueFactory(appConfig, 0);
         this.connectivity = new ConnectivityFactory();
         this.connectivityMonitor = new ConnectivityMonitorFactory();
-        ValueProvider app = () -> application;
-        this.adStateProvider = app;
-        this.adapterConfigProvider = app;
-        this.adapterSettingsProvider = app;
-        this.analyticsProvider = app;
-        this.cacheProvider = app;
-        this.crashReporterProvider = app;
-        this.debugSettingsProvider = app;
-        this.deviceProvider = app;
-        this.eventBusProvider = app;
-        this.executorProvider = app;
-        this.flagsProvider = app;
-        this.installProvider = app;
-        this.lifecycleHandlerProvider = app;
-        this.loggingProvider = app;
-        this.mediationConfigProvider = app;
-        this.networkStateProvider = app;
-        this.networkStatsProvider = app;
-        this.permissionProvider = app;
-        this.reportingProvider = app;
-        this.scheduleProvider = app;
-        this.storageProvider = app;
-        this.storeProvider = app;
-        this.timeProvider = app;
-        this.timeoutProvider = app;
-        this.timerProvider = app;
-        this.userAgentProvider = app;
-        this.webViewProvider = app;
+        this.adStateProvider = () -> application;
+        this.adapterConfigProvider = () -> application;
+        this.adapterSettingsProvider = () -> application;
+        this.analyticsProvider = () -> application;
+        this.cacheProvider = () -> application;
+        this.crashReporterProvider = () -> application;
+        this.debugSettingsProvider = () -> application;
+        this.deviceProvider = () -> application;
+        this.eventBusProvider = () -> application;
+        this.executorProvider = () -> application;
+        this.flagsProvider = () -> application;
+        this.installProvider = () -> application;
+        this.lifecycleHandlerProvider = () -> application;
+        this.loggingProvider = () -> application;
+        this.mediationConfigProvider = () -> application;
+        this.networkStateProvider = () -> application;
+        this.networkStatsProvider = () -> application;
+        this.permissionProvider = () -> application;
+        this.reportingProvider = () -> application;
+        this.scheduleProvider = () -> application;
+        this.storageProvider = () -> application;
+        this.storeProvider = () -> application;
+        this.timeProvider = () -> application;
+        this.timeoutProvider = () -> application;
+        this.timerProvider = () -> application;
+        this.userAgentProvider = () -> application;
+        this.webViewProvider = () -> application;
     }
 }

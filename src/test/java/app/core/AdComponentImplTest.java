@@ -19,7 +19,7 @@ public class AdComponentImplTest {
         ServiceComponent service = new ServiceComponent(new AppConfig(null), p, p, p, InstanceProvider.of("storage"),
                 new SettingsSource(new AppModule()), p, p, p, new MeasurementConfig(), p, p, p, p, p, p, p, p, p, p, p, p,
                 p, p, p, p, p, p, p, p, p, new ParseFactory(new ParseModule(), 0), new WebViewSettings(),
-                new SetRenderHandler(p, 0), p, p, new AppStateSource(new AdModule()), new AppLifecycle(), p, p);
+                new SetRenderHandler(p, 0), p, p, new AppStateSource(new AdModule()), new AppLifecycle(), p, () -> "adId");
         AdExtras extras = new AdExtras();
         AdComponentImpl c = new AdComponentImpl(service, new RequestContext(), new RootContext(), new EventModule(),
                 new ResourceModule(), new EventModule(), new SessionModule(), new ParseModule(), new ConfigModule(),

@@ -18,7 +18,7 @@ public class AdServiceContainerTest {
         ServiceParent parent = new ServiceParent(new StorageHelper(), p, new ConfigStore(), p, p, p,
                 (SupplierHolder) SupplierHolder.of("route"), p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p,
                 new MeasurementSettings(), p, p, p, p, p, new LoaderCache(new AdModule(), 0), new WebViewPool(),
-                new ConfigWrapper(p, 0), p, new RequestQueue(), new ResponseCache(), p, p);
+                new ConfigWrapper(p, 0), p, new RequestQueue(), new ResponseCache(), p, () -> "loaderStore");
         CoreConfig core = new CoreConfig(p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p,
                 p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p, p);
         // sessionParams and serviceBinding may be null.
