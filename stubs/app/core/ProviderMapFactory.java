@@ -1,26 +1,20 @@
-// Stands in for the ad SDK's map factory: the map of provided values, by the Dagger runtime's MapFactory.
+// Stands in for the ad SDK's map factory: the map of provided values, by the Dagger runtime's MapFactory (via ValueMapFactory).
 package app.core;
 
-import dagger.internal.MapFactory;
 import java.util.AbstractMap;
 import java.util.Map;
 
 public final class ProviderMapFactory extends ProviderMap implements Provider2 {
     public static final int DEFAULT_SIZE = 0;
-    private final MapFactory<Object, Object> factory;
+    private final ValueMapFactory values;
 
     public ProviderMapFactory(AbstractMap map) {
         super(map);
-        MapFactory.Builder<Object, Object> builder = MapFactory.builder(map.size());
-        for (Object entry : map.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            builder.put(e.getKey(), (dagger.internal.Provider<Object>) e.getValue());
-        }
-        this.factory = builder.build();
+        this.values = new ValueMapFactory(map);
     }
 
     @Override
     public Map get() {
-        return factory.get();
+        return values.get();
     }
 }
