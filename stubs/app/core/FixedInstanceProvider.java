@@ -1,23 +1,16 @@
 // Stands in for the ad SDK's instance provider: answers the instance it was given (Dagger's InstanceFactory).
 package app.core;
 
-public final class FixedInstanceProvider implements InstanceFactory {
-    public final dagger.internal.Provider<Object> factory;
-
-    private FixedInstanceProvider(dagger.internal.Provider<Object> factory) {
-        this.factory = factory;
+public final class FixedInstanceProvider extends InstanceHolder implements InstanceFactory {
+    private FixedInstanceProvider(Object instance, boolean nullable) {
+        super(instance, nullable);
     }
 
     public static InstanceFactory of(Object instance) {
-        return new FixedInstanceProvider(dagger.internal.InstanceFactory.create(instance));
+        return new FixedInstanceProvider(instance, false);
     }
 
     public static InstanceFactory ofNullable(Object instance) {
-        return new FixedInstanceProvider(dagger.internal.InstanceFactory.createNullable(instance));
-    }
-
-    @Override
-    public final Object get() {
-        return factory.get();
+        return new FixedInstanceProvider(instance, true);
     }
 }

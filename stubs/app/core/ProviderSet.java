@@ -2,19 +2,12 @@
 package app.core;
 
 import java.util.List;
-import java.util.Set;
 
 public final class ProviderSet extends ProviderSetFactory implements ValueFactory {
     public static final int KIND = 0;
     public static final int initMarker = 0;
-    public final SetSupplier union;
 
     public ProviderSet(List providers, List collectionProviders) {
-        this.union = new SetSupplier(providers, collectionProviders);
-    }
-
-    @Override
-    public final Set get() {
-        return union.get();
+        super(providers, collectionProviders);
     }
 }

@@ -14,11 +14,6 @@ public class ProviderSetFactory implements ValueFactory {
         this.set = new SetSupplier(providers, collectionProviders);
     }
 
-    // For ProviderSet, which keeps its own union.
-    protected ProviderSetFactory() {
-        this.set = null;
-    }
-
     @Override
     public Set get() {
         return set.get();

@@ -12,6 +12,6 @@ public final class Providers {
     }
 
     public static Provider2 of(Provider2 provider) {
-        return DoubleCheck.provider(provider)::get;
+        return singleton(provider);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's single-check provider wrapper: hands on to Dagger's SingleCheck.
+// Stands in for the ad SDK's single-check provider wrapper: hands on to SingleProviders (Dagger's SingleCheck).
 package app.core;
 
 public final class SingleCheckProvider {
@@ -6,6 +6,6 @@ public final class SingleCheckProvider {
     }
 
     public static Provider2 wrap(Provider2 provider) {
-        return dagger.internal.SingleCheck.provider(provider)::get;
+        return SingleProviders.of(provider);
     }
 }

@@ -25,15 +25,14 @@ public final class RadioNotificationManager {
 
     public RadioNotificationManager(RadioService service) {
         this.service = service;
-    }
-
-    public final void startNotify(String status) {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     service.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }
+    }
 
+    public final void startNotify(String status) {
         boolean playing = status.equals("PlaybackStatus_PLAYING") || status.equals("PlaybackStatus_LOADING");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(service, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_play)
