@@ -1,7 +1,8 @@
-// Stands in for an ad SDK internal: a read-only iterator over another iterator.
+// Stands in for an ad SDK internal: a read-only iterator over the values of an iterator's entries.
 package app.core;
 
 import java.util.Iterator;
+import java.util.Map;
 
 public final class WrappedIterator extends ReadOnlyIterator {
     public final Iterator<?> iterator;
@@ -17,6 +18,6 @@ public final class WrappedIterator extends ReadOnlyIterator {
 
     @Override
     public Object next() {
-        return iterator.next();
+        return ((Map.Entry<?, ?>) iterator.next()).getValue();
     }
 }

@@ -39,6 +39,18 @@ public class CollectionsTest {
     }
 
     @Test
+    public void nullKeySafeListMapFindsStoredValues() {
+        Map<String, List<String>> backing = new HashMap<>();
+        List<String> cookies = Arrays.asList("a=1", "b=2");
+        backing.put("Set-Cookie", cookies);
+        backing.put("X-Empty", null);
+        NullKeySafeListMap map = new NullKeySafeListMap(backing);
+        assertTrue(map.containsValue(Arrays.asList("a=1", "b=2")));
+        assertTrue(map.containsValue(null));
+        assertFalse(map.containsValue(Arrays.asList("c=3")));
+    }
+
+    @Test
     public void indexedArrayHolderComparesItsEntries() {
         ArrayEntry first = new ArrayEntry();
         ArrayEntry second = new ArrayEntry();
