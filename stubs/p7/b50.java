@@ -1,4 +1,4 @@
-// Stands in for an ad SDK internal: a factory of the p7.te0 graph that keeps its inputs.
+// Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
 public final class b50 extends PlainFactory {

@@ -1,4 +1,4 @@
-// Stands in for an ad SDK internal: a factory that keeps its inputs and answers them.
+// Stands in for an ad SDK factory.
 package app.core;
 
 public final class SettingsSignal extends PlainFactory {
