@@ -8,7 +8,4 @@ import java.util.Arrays;
 public final class BackgroundExecutors {
     public static final ListeningExecutor EXECUTOR = new ListeningExecutor();
     public static final Provider2 FLAGS_FACTORY = () -> Arrays.asList();
-
-    private BackgroundExecutors() {
-    }
 }

@@ -7,7 +7,4 @@ import java.util.Arrays;
 public final class SignalDefaults {
     public static final Provider2 REQUEST = () -> Arrays.asList();
     public static final Provider2 RENDERER = () -> Arrays.asList();
-
-    private SignalDefaults() {
-    }
 }

@@ -5,7 +5,4 @@ import app.core.FactoryConfig;
 
 public final class RendererDefaults {
     public static final FactoryConfig FACTORY = new FactoryConfig();
-
-    private RendererDefaults() {
-    }
 }

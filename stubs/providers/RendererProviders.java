@@ -7,7 +7,4 @@ import java.util.Arrays;
 public final class RendererProviders {
     public static final Provider2 RENDERER = () -> Arrays.asList();
     public static final Provider2 CONFIG = () -> Arrays.asList();
-
-    private RendererProviders() {
-    }
 }

@@ -5,7 +5,4 @@ import app.core.SdkInfoFactory;
 
 public final class CommonFactories {
     public static final SdkInfoFactory SDK_INFO = new SdkInfoFactory();
-
-    private CommonFactories() {
-    }
 }

@@ -6,7 +6,4 @@ import app.core.ValueFactory;
 public final class SignalFactories {
     public static final ValueFactory DEVICE_SIGNAL = () -> "SignalFactories.DEVICE_SIGNAL";
     public static final ValueFactory APP_SIGNAL = () -> "SignalFactories.APP_SIGNAL";
-
-    private SignalFactories() {
-    }
 }

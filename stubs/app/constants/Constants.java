@@ -7,7 +7,4 @@ import java.util.Arrays;
 public final class Constants {
     public static final Provider2 RENDER = () -> Arrays.asList();
     public static final Provider2 BRIDGE = () -> Arrays.asList();
-
-    private Constants() {
-    }
 }

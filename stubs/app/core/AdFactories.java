@@ -4,7 +4,4 @@ package app.core;
 public final class AdFactories {
     public static final RequestInfoFactory REQUEST_INFO = new RequestInfoFactory();
     public static final ValueFactory SESSION = () -> "AdFactories.SESSION";
-
-    private AdFactories() {
-    }
 }

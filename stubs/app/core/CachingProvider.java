@@ -2,9 +2,6 @@
 package app.core;
 
 public final class CachingProvider {
-    private CachingProvider() {
-    }
-
     public static Provider2 wrap(Provider2 provider) {
         return Providers.singleton(provider);
     }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class Capacities {
-    private Capacities() {
-    }
-
     public static int forSize(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }

@@ -5,7 +5,4 @@ import java.util.Arrays;
 
 public final class FactoryDefaults {
     public static final Provider2 FACTORY = () -> Arrays.asList();
-
-    private FactoryDefaults() {
-    }
 }

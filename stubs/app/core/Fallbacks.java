@@ -6,7 +6,4 @@ import java.util.Arrays;
 public final class Fallbacks {
     public static final Provider2 TIMING = () -> Arrays.asList();
     public static final Provider2 SDK = () -> Arrays.asList();
-
-    private Fallbacks() {
-    }
 }

@@ -1,8 +1,6 @@
 // Stands in for an ad SDK factory.
 package app.core;
 
-import java.util.Arrays;
-
 public final class ListenerAggregator implements ValueFactory {
     public final Object input;
     public final Object input2;

@@ -5,7 +5,4 @@ import java.util.Arrays;
 
 public final class ListenerDefaults {
     public static final TaskListener DEFAULT = () -> Arrays.asList();
-
-    private ListenerDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class MapCapacity {
-    private MapCapacity() {
-    }
-
     public static int forSize(int expectedSize) {
         return Capacities.forSize(expectedSize);
     }

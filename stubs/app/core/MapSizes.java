@@ -2,9 +2,6 @@
 package app.core;
 
 public final class MapSizes {
-    private MapSizes() {
-    }
-
     public static int capacityFor(int expectedSize) {
         return Capacities.forSize(expectedSize);
     }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class Maps {
-    private Maps() {
-    }
-
     public static int capacity(int expectedSize) {
         return Capacities.forExpected(expectedSize);
     }

@@ -5,8 +5,4 @@ public final class MeasurementHandler extends PlainFactory {
     public MeasurementHandler(Provider2 measurementSource, int id) {
         super(measurementSource, id);
     }
-
-    public MeasurementHandler(Object input, int id) {
-        super(input, id);
-    }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class MemoizedProvider {
-    private MemoizedProvider() {
-    }
-
     public static DependencyProvider wrap(Provider2 provider) {
         return Providers.singleton(provider)::get;
     }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class Memoizer {
-    private Memoizer() {
-    }
-
     public static Provider2 of(Provider2 provider) {
         return Providers.singleton(provider);
     }

@@ -5,7 +5,4 @@ import java.util.Arrays;
 
 public final class ProviderLoaders {
     public static final Provider2 DEFAULT = () -> Arrays.asList();
-
-    private ProviderLoaders() {
-    }
 }

@@ -4,9 +4,6 @@ package app.core;
 import dagger.internal.DoubleCheck;
 
 public final class Providers {
-    private Providers() {
-    }
-
     public static Provider2 singleton(Provider2 provider) {
         return DoubleCheck.provider(provider)::get;
     }

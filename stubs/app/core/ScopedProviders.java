@@ -2,9 +2,6 @@
 package app.core;
 
 public final class ScopedProviders {
-    private ScopedProviders() {
-    }
-
     public static Provider2 memoize(Provider2 provider) {
         return Providers.singleton(provider);
     }

@@ -1,8 +1,6 @@
 // Stands in for an ad SDK factory.
 package app.core;
 
-import java.util.Arrays;
-
 public final class SessionAssembler implements ValueFactory {
     public final ConfigProvider configProvider;
     public final PageSource pageSource;

@@ -7,10 +7,6 @@ import java.util.List;
 public final class SettingsStore {
     public final List<Object> inputs;
 
-    public SettingsStore() {
-        this.inputs = Arrays.asList();
-    }
-
     public SettingsStore(ContextFactory contextFactory, SettingsSource settingsSource) {
         this.inputs = Arrays.asList(contextFactory, settingsSource);
     }

@@ -9,7 +9,4 @@ public final class SignalDefaults {
     public static final ValueFactory signalSource = () -> Arrays.asList();
     public static final ValueFactory signals = () -> Arrays.asList();
     public static final ValueFactory requestSource = () -> Arrays.asList();
-
-    private SignalDefaults() {
-    }
 }

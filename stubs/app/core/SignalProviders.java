@@ -6,7 +6,4 @@ import java.util.Arrays;
 public final class SignalProviders {
     public static final Provider2 DEFAULT = () -> Arrays.asList();
     public static final ViewFactory VIEW_FACTORY = new ViewFactory();
-
-    private SignalProviders() {
-    }
 }

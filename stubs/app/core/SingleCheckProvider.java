@@ -2,9 +2,6 @@
 package app.core;
 
 public final class SingleCheckProvider {
-    private SingleCheckProvider() {
-    }
-
     public static Provider2 wrap(Provider2 provider) {
         return SingleProviders.of(provider);
     }

@@ -4,9 +4,6 @@ package app.core;
 import dagger.internal.SingleCheck;
 
 public final class SingleProviders {
-    private SingleProviders() {
-    }
-
     public static Provider2 of(Provider2 provider) {
         return SingleCheck.provider(provider)::get;
     }

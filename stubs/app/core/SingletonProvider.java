@@ -2,9 +2,6 @@
 package app.core;
 
 public final class SingletonProvider {
-    private SingletonProvider() {
-    }
-
     public static ValueProvider wrap(Provider2 provider) {
         return Providers.singleton(provider)::get;
     }

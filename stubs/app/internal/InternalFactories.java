@@ -6,7 +6,4 @@ import app.core.ValueFactory;
 public final class InternalFactories {
     public static final ValueFactory RENDERER_SOURCE = () -> "InternalFactories.RENDERER_SOURCE";
     public static final ValueFactory AD_LISTENER = () -> "InternalFactories.AD_LISTENER";
-
-    private InternalFactories() {
-    }
 }

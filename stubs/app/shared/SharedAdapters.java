@@ -7,7 +7,4 @@ import java.util.Arrays;
 public final class SharedAdapters {
     public static final Provider2 ADAPTER = () -> Arrays.asList();
     public static final Provider2 LOADER = () -> Arrays.asList();
-
-    private SharedAdapters() {
-    }
 }

@@ -8,7 +8,4 @@ import java.util.Arrays;
 public final class SharedDefaults {
     public static final Lookup LOOKUP = new Lookup();
     public static final Provider2 RULES = () -> Arrays.asList();
-
-    private SharedDefaults() {
-    }
 }
