@@ -2,22 +2,18 @@
 package modules;
 
 import app.core.MainFactory;
+import app.core.PlainFactory;
 import app.core.Provider2;
 import app.core.TaskFuture;
-import app.core.ValueFactory;
 import com.google.common.util.concurrent.Futures;
-import java.util.Arrays;
-import java.util.List;
 
-public final class GraphFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class GraphFactory extends PlainFactory {
     public GraphFactory(Provider2 router, RequestLoader requestLoader, MainFactory mainFactory) {
-        this.inputs = Arrays.asList(router, requestLoader, mainFactory);
+        super(router, requestLoader, mainFactory);
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new TaskFuture(Futures.immediateFuture(inputs));
     }
 }

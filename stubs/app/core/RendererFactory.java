@@ -1,14 +1,9 @@
 // Stands in for an ad SDK factory.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class RendererFactory implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class RendererFactory extends PlainFactory {
     public RendererFactory(AdSignals adSignals) {
-        this.inputs = Arrays.asList(adSignals);
+        super(adSignals);
     }
 
     public static DeviceInfo deviceInfo(AdSignals adSignals) {
@@ -16,15 +11,10 @@ public final class RendererFactory implements ValueFactory {
     }
 
     public RendererFactory(SchedulerSource scheduler, Object source, Object provider, Object input, int kind) {
-        this.inputs = Arrays.asList(scheduler, source, provider, input, kind);
+        super(scheduler, source, provider, input, kind);
     }
 
     public RendererFactory(Object input, Provider2 provider, int kind) {
-        this.inputs = Arrays.asList(input, provider, kind);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(input, provider, kind);
     }
 }

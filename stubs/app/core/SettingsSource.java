@@ -1,14 +1,9 @@
 // Stands in for an ad SDK factory.
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-public final class SettingsSource implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class SettingsSource extends PlainFactory {
     public SettingsSource(AppModule appModule) {
-        this.inputs = Arrays.asList(appModule);
+        super(appModule);
     }
 
     public final Object provide() {
@@ -17,10 +12,5 @@ public final class SettingsSource implements ValueFactory {
 
     public final Config provideSettings() {
         return new Config(get());
-    }
-
-    @Override
-    public final Object get() {
-        return inputs;
     }
 }
