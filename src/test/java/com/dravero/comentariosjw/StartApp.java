@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -95,8 +96,13 @@ public final class StartApp {
         return false;
     }
 
-    /** Creates RadioService and has the host hand its binder to every bindService call. */
+    /**
+     * Creates RadioService and has the host hand its binder to every bindService call. A frame
+     * moves the clock 1 ms, not 15: each frame that a new status text asks for moves it, and 15 ms
+     * let the player end a file within the step that started it.
+     */
     public static RadioService host() {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         Application app = RuntimeEnvironment.getApplication();
         RadioService service = Robolectric.buildService(RadioService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
