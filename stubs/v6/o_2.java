@@ -1,19 +1,8 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package v6;
 
-import java.util.Arrays;
-
-public final class o_2 implements p7.id2 {
-    public final Object a;
-    public final int b;
-
+public final class o_2 extends p7.PlainFactory {
     public o_2(Object a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final Object a() {
-        return Arrays.asList(a, b);
+        super(a, b);
     }
 }

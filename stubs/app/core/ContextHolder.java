@@ -2,22 +2,18 @@
 package app.core;
 
 import android.content.Context;
-import java.util.Arrays;
-import java.util.List;
 
-public final class ContextHolder implements ValueFactory {
-    public final List<Object> inputs;
-
+public final class ContextHolder extends PlainFactory {
     public ContextHolder(Provider2 contextSource) {
-        this.inputs = Arrays.asList(contextSource);
+        super(contextSource);
     }
 
     public ContextHolder(StorageHelper storageHelper) {
-        this.inputs = Arrays.asList(storageHelper);
+        super(storageHelper);
     }
 
     public ContextHolder(Context context) {
-        this.inputs = Arrays.asList(context);
+        super(context);
     }
 
     public Context getContext() {
@@ -34,11 +30,6 @@ public final class ContextHolder implements ValueFactory {
     }
 
     public ContextHolder(AppConfig appConfig) {
-        this.inputs = Arrays.asList(appConfig);
-    }
-
-    @Override
-    public Object get() {
-        return inputs;
+        super(appConfig);
     }
 }
