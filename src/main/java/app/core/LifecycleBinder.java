@@ -71,9 +71,9 @@ public abstract class LifecycleBinder extends BaseBindingManager {
       listener.attachSecondary(this.handler, binding);
       Checks.checkNotNull(this.session);
       listener.observe(callback, this.lifecycle, this.session);
-      // runs only while no caller is registered yet
+      // a listener bound while no caller is registered stays stopped until the binder starts
       if(this.callers.isEmpty()) {
-         listener.onStart(callback);
+         listener.onStop(callback);
       }
 
    }

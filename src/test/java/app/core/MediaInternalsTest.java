@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 
@@ -103,9 +104,15 @@ public class MediaInternalsTest {
         binder.session = "session";
         binder.bind("ctx", listener);
         assertThrows(IllegalArgumentException.class, () -> binder.bind("ctx", listener));
-        binder.onStop();
+        binder.onStart();
+        // Bound while a caller is registered, a listener is left running.
+        binder.callers.add("caller");
+        binder.bind("running", listener);
+        // Bound while no caller is registered, a listener is stopped until the binder starts.
+        assertEquals(List.of("attach", "event ctx", "stop", "start", "attach", "event running"), calls);
         binder.onDestroy();
-        assertEquals(List.of("attach", "event ctx", "start", "stop", "detach", "release ctx"), calls);
+        assertEquals(10, calls.size());
+        assertTrue(calls.containsAll(List.of("detach", "release ctx", "release running")));
         assertEquals(0, binder.bindings.size());
     }
 }

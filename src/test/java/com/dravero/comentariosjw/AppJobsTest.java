@@ -20,6 +20,7 @@ import android.telephony.TelephonyManager;
 import com.dravero.comentariosjw.application.ApplicationManager;
 import com.dravero.comentariosjw.player.RadioController;
 import com.dravero.comentariosjw.player.RadioService;
+import com.google.android.exoplayer2.Player;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -160,10 +161,13 @@ public final class AppJobsTest {
         assertTrue(bus.until("PLAYING", 60000));
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
         assertEquals(0.1f, service.player.getVolume(), 0.001);
+        // The gain after a duck brings the volume back and leaves the playing audio loaded.
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(0.8f, service.player.getVolume(), 0.001);
+        assertEquals(Player.STATE_READY, service.player.getPlaybackState());
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertEquals("PlaybackStatus_PAUSED", bus.last());
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(0.8f, service.player.getVolume(), 0.001);
         assertTrue(bus.until("PLAYING", 60000));
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         assertTrue(bus.until("PAUSED", 60000));

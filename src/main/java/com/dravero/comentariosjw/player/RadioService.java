@@ -55,6 +55,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public String currentUrl;
 
     public boolean resumeAfterCall = false;
+    // Set while a transient focus loss pauses, so that pause() keeps focus and the gain arrives.
+    public boolean keepFocus = false;
     public AudioManager audioManager;
     public MediaControllerCompat.TransportControls mediaController;
     public MediaSessionCompat mediaSession;
@@ -234,10 +236,10 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     public final void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
-                // Brings the volume back up after a duck to 0.1, and the same gain case also
-                // restarts playback.
+                // Brings the volume back up after a duck to 0.1, and restarts playback that a
+                // transient loss paused; audio that kept playing is not reloaded.
                 player.setVolume(0.8f);
-                resume();
+                if (!isPlaying()) resume();
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS:
@@ -245,7 +247,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                keepFocus = true;
                 if (isPlaying()) pause();
+                keepFocus = false;
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
@@ -307,7 +311,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
     public final void pause() {
         player.setPlayWhenReady(false);
-        audioManager.abandonAudioFocus(this);
+        if (!keepFocus) audioManager.abandonAudioFocus(this);
         if (wifiLock != null && wifiLock.isHeld()) wifiLock.release();
 
         // The position is cast to int to fit the preference; past about 24 days of milliseconds it
