@@ -1,10 +1,9 @@
-// Stands in for an ad SDK internal: a factory that keeps its inputs and builds a TaskFuture.
+// Stands in for an ad SDK internal: a factory that keeps its inputs and builds a ListenableFuture.
 package modules;
 
 import app.core.MainFactory;
 import app.core.PlainFactory;
 import app.core.Provider2;
-import app.core.TaskFuture;
 import com.google.common.util.concurrent.Futures;
 
 public final class GraphFactory extends PlainFactory {
@@ -14,6 +13,6 @@ public final class GraphFactory extends PlainFactory {
 
     @Override
     public Object get() {
-        return new TaskFuture(Futures.immediateFuture(inputs));
+        return Futures.immediateFuture(inputs);
     }
 }

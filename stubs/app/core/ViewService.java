@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ViewService {
     public final Context context;
-    public final DirectExecutor direct;
+    public final Executor direct;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;
     public final ClientInfo client;
@@ -21,7 +21,7 @@ public final class ViewService {
     public final CacheStore cache;
     public final FileCache fileCache;
 
-    public ViewService(Context context, DirectExecutor direct, Executor executor, ScheduledExecutorService scheduler, ClientInfo client, SourceInfo source, UriResolver uri, RequestTracker request, View view, ImageLoader image, CacheStore cache, FileCache fileCache) {
+    public ViewService(Context context, Executor direct, Executor executor, ScheduledExecutorService scheduler, ClientInfo client, SourceInfo source, UriResolver uri, RequestTracker request, View view, ImageLoader image, CacheStore cache, FileCache fileCache) {
         this.context = context;
         this.direct = direct;
         this.executor = executor;

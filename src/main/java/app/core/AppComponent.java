@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -374,7 +376,7 @@ public final class AppComponent {
     /**
      * Every call goes through the memoized provider, so repeated calls return the same future.
      */
-    public final TaskFuture getGraph() {
-        return (TaskFuture) graphProvider.get();
+    public final ListenableFuture getGraph() {
+        return (ListenableFuture) graphProvider.get();
     }
 }

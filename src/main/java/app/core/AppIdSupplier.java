@@ -1,7 +1,9 @@
 package app.core;
 
+import dagger.internal.Preconditions;
+
 /**
- * Supplies the configured app id, checked with requireProvided before it is returned.
+ * Supplies the configured app id, checked with checkNotNullFromProvides before it is returned.
  */
 public final class AppIdSupplier implements ValueFactory {
     public final AppConfig appConfig;
@@ -13,7 +15,7 @@ public final class AppIdSupplier implements ValueFactory {
     @Override
     public final Object get() {
         String appId = this.appConfig.params.appId;
-        support.Checks.requireProvided(appId);
+        Preconditions.checkNotNullFromProvides(appId);
         return appId;
     }
 
@@ -22,7 +24,7 @@ public final class AppIdSupplier implements ValueFactory {
      */
     public final String provide() {
         String appId = this.appConfig.params.appId;
-        support.Checks.requireProvided(appId);
+        Preconditions.checkNotNullFromProvides(appId);
         return appId;
     }
 }

@@ -6,7 +6,9 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-import shared.NullChecks;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import dagger.internal.Preconditions;
 
 public final class ServiceFactory implements ProviderFactory {
     public final Provider2 contextProvider;
@@ -43,9 +45,9 @@ public final class ServiceFactory implements ProviderFactory {
     public final Object get() {
         // The context provider must be a ContextHolder; it is read directly, not through get().
         Context context = ((ContextHolder) contextProvider).getContext();
-        DirectExecutor direct = ExecutorPool.DIRECT;
+        Executor direct = MoreExecutors.directExecutor();
         // The direct executor passed to ViewService below must be non-null.
-        NullChecks.check(direct);
+        Preconditions.checkNotNull(direct);
         Executor executor = (Executor) executorProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) serviceProvider.get();
         // Client and source infos come from build() on concrete factory types, so those providers

@@ -6,7 +6,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import client.ClientState;
-import futures.TaskFutures;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class TimeoutTaskFactory implements SignalTask {
     public final ScheduledExecutorService executor;
@@ -16,12 +19,12 @@ public final class TimeoutTaskFactory implements SignalTask {
     }
 
     @Override
-    public final TaskFuture load() {
-        TaskFuture bundleFuture = TaskFutures.immediate(new Bundle());
+    public final ListenableFuture load() {
+        ListenableFuture bundleFuture = Futures.immediateFuture(new Bundle());
         Flag timeoutFlag = FlagRegistry.SIGNAL_TIMEOUT_MILLIS;
         // The input future is already complete, so the timeout from SIGNAL_TIMEOUT_MILLIS only
         // bounds scheduling; the mapping runs on the direct executor without a thread hop.
-        return TaskFutures.transform(TaskFutures.withTimeout(bundleFuture, (Long) ClientState.INSTANCE.flagStore.get(timeoutFlag), TimeUnit.MILLISECONDS, executor), BundleMapper.INSTANCE, ExecutorPool.DIRECT);
+        return Futures.transform(Futures.withTimeout(bundleFuture, (Long) ClientState.INSTANCE.flagStore.get(timeoutFlag), TimeUnit.MILLISECONDS, executor), BundleMapper.INSTANCE, MoreExecutors.directExecutor());
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import modules.SessionModule;
 import options.PauseModule;
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class AppComponentTest {
     @Test
     public void graphBuildsFromModulesAndAnswersOneGraphFuture() {
         AppComponent a = new AppComponent(new ParentComponent(null), new SessionModule(), new PauseModule(), new SignOutModule(), new RouteModule());
-        TaskFuture graph = a.getGraph();
+        ListenableFuture graph = a.getGraph();
         assertTrue(graph.isDone());
         assertSame(graph, a.getGraph());
         // The provider map keeps insertion order: SIGNALS before RENDERER.

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -46,7 +48,7 @@ public class ProvidersTest {
 
         ClientInfo client = new ClientInfo();
         ViewService view = (ViewService) new ServiceFactory(new ContextHolder(context), of(null), of(null), new ClientInfoFactory(client), new SourceInfoFactory(new SourceInfo()), of(null), of(null), of(null), of(null), of(null), of(null), of(null), of(null)).get();
-        assertSame(ExecutorPool.DIRECT, view.direct);
+        assertSame(MoreExecutors.directExecutor(), view.direct);
         assertSame(client, view.client);
     }
 
