@@ -70,8 +70,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
         notifier = new RadioNotificationManager(this);
 
-        WifiManager wm = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        wifiLock = wm.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "mcScPAmpLock");
+        WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "mcScPAmpLock");
 
         // Media session client
         this.mediaSession = new MediaSessionCompat(this, getClass().getSimpleName());
@@ -267,16 +267,16 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
             // The part after the last dot decides whether a saved position applies; for "a/b.mp3"
             // that part is "mp3".
-            String[] temp = currentUrl.split("\\.");
+            String[] urlParts = currentUrl.split("\\.");
             final DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this);
-            final Uri uri = Uri.parse(String.valueOf(Uri.parse(url)));
+            final Uri uri = Uri.parse(url);
 
             MediaItem mediaItem = MediaItem.fromUri(uri);
             final ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
             // The source goes first: setMediaSource resets the position, so a seek before it is lost.
             player.setMediaSource(mediaSource);
 
-            if (temp[temp.length - 1].contains("mp3")) {
+            if (urlParts[urlParts.length - 1].contains("mp3")) {
                 // Resumes an mp3 from the position saved by pause(); stop() resets that position
                 // to 0.
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance);
