@@ -4,7 +4,6 @@ package app.core;
 import com.google.common.collect.ImmutableList;
 
 public class ItemList {
-    public static final ListBuilder BUILDER = new ListBuilder();
     public final ImmutableList<Object> items;
 
     public ItemList(ImmutableList<Object> items) {

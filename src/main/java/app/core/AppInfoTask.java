@@ -9,15 +9,15 @@ import java.util.concurrent.Callable;
  * Callable.
  */
 public final class AppInfoTask implements Callable {
-    public final AppInfoRequest appComponent;
+    public final AppInfoRequest request;
 
-    public AppInfoTask(AppInfoRequest appComponent) {
-        this.appComponent = appComponent;
+    public AppInfoTask(AppInfoRequest request) {
+        this.request = request;
     }
 
     @Override
     public final Object call() {
-        AppInfoRequest request = this.appComponent;
+        AppInfoRequest request = this.request;
         AppInfo appInfo;
         // When the helper is disabled every field is null, including the timeout.
         if (!request.helper.isEnabled(request.context)) {
@@ -26,11 +26,11 @@ public final class AppInfoTask implements Callable {
             String identifier = request.helper.getIdentifier(request.context);
             // Missing identifier, status and details become empty strings, so an enabled result
             // never carries null text.
-            String strP = identifier == null ? "" : identifier;
+            String identifierOrEmpty = identifier == null ? "" : identifier;
             String status = request.helper.getStatus(request.context);
-            String strG = status == null ? "" : status;
+            String statusOrEmpty = status == null ? "" : status;
             String details = request.helper.getDetails(request.context);
-            String strF = details == null ? "" : details;
+            String detailsOrEmpty = details == null ? "" : details;
             AppIdHelper helper = request.helper;
             Context context = request.context;
             String origin;
@@ -49,9 +49,9 @@ public final class AppInfoTask implements Callable {
                                 // The client reference is read twice under its own lock; a failing
                                 // call leaves the previously cached origin in place and only
                                 // reports the error.
-                                if ((AppIdClient) helper.clientRef.get() != null) {
+                                if (helper.clientRef.get() != null) {
                                     try {
-                                        resolved = ((AppIdClient) helper.clientRef.get()).getAppIdOrigin();
+                                        resolved = helper.clientRef.get().getAppIdOrigin();
                                     } catch (Exception e) {
                                         helper.reportError("getAppIdOrigin", false);
                                     }
@@ -67,17 +67,17 @@ public final class AppInfoTask implements Callable {
                     }
                 }
             }
-            String str = origin == null ? "" : origin;
+            String originOrEmpty = origin == null ? "" : origin;
             Long timeout;
             // A timeout is attached only for the "TIME_OUT" status; for any other status it stays
             // null.
-            if ("TIME_OUT".equals(strG)) {
+            if ("TIME_OUT".equals(statusOrEmpty)) {
                 LongFlag timeoutFlag = Flags.TIMEOUT_FLAG;
                 timeout = (Long) registry.Registry.INSTANCE.flagReader.getValue(timeoutFlag);
             } else {
                 timeout = null;
             }
-            appInfo = new AppInfo(strP, strG, strF, str, timeout);
+            appInfo = new AppInfo(identifierOrEmpty, statusOrEmpty, detailsOrEmpty, originOrEmpty, timeout);
         }
         return appInfo;
     }

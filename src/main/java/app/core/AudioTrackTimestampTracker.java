@@ -17,7 +17,6 @@ public final class AudioTrackTimestampTracker {
     public final AudioTimestampWrapper timestampHelper;
 
     public AudioTrackTimestampTracker(AudioTrack audioTrack) {
-        int i = Platform.SDK_VERSION;
         this.timestampHelper = new AudioTimestampWrapper(audioTrack);
         setMode(0);
     }
@@ -26,22 +25,22 @@ public final class AudioTrackTimestampTracker {
      * Mode 0 resets the positions and restarts the clock. Modes 0 and 1 sample every 10 ms, modes
      * 2 and 3 every 10 s, and any other mode every 0.5 s.
      */
-    public final void setMode(int i) {
-        long j;
-        this.state = i;
-        if (i == 0) {
+    public final void setMode(int mode) {
+        long intervalUs;
+        this.state = mode;
+        if (mode == 0) {
             this.lastFramePosition = 0L;
             // A raw position of -1 marks that no position has been read yet.
             this.lastRawPosition = -1L;
             this.lastTimestampTime = System.nanoTime() / 1000;
-            j = TIMESTAMP_STATE_PAUSED_INTERVAL_US;
-        } else if (i == 1) {
-            j = 10000;
-        } else if (i == 2 || i == 3) {
-            j = TIMESTAMP_PLAYING_STALL_LATENCY_SMOOTHING_DURATION_US;
+            intervalUs = TIMESTAMP_STATE_PAUSED_INTERVAL_US;
+        } else if (mode == 1) {
+            intervalUs = TIMESTAMP_STATE_PAUSED_INTERVAL_US;
+        } else if (mode == 2 || mode == 3) {
+            intervalUs = TIMESTAMP_PLAYING_STALL_LATENCY_SMOOTHING_DURATION_US;
         } else {
-            j = TIMESTAMP_PLAYING_LATENCY_SMOOTHING_DURATION_US;
+            intervalUs = TIMESTAMP_PLAYING_LATENCY_SMOOTHING_DURATION_US;
         }
-        this.sampleIntervalUs = j;
+        this.sampleIntervalUs = intervalUs;
     }
 }

@@ -26,12 +26,11 @@ public final class CacheConfigParcel extends ParcelableBase {
     public final int priority;
 
     public CacheConfigParcel(int typeOrdinal, int maxSize, int timeoutSeconds, int flags, String tag, int evictionIndex, int priority) {
-        CachePolicy[] values = CachePolicy.values();
-        final int[] PADDING = {1};
+        final int[] priorityLookup = {1};
         context = null;
         this.typeOrdinal = typeOrdinal;
         // typeOrdinal must be a valid CachePolicy ordinal, or the array lookup throws.
-        cachePolicy = values[typeOrdinal];
+        cachePolicy = CachePolicy.values()[typeOrdinal];
         this.maxSize = maxSize;
         this.timeoutSeconds = timeoutSeconds;
         this.flags = flags;
@@ -42,11 +41,11 @@ public final class CacheConfigParcel extends ParcelableBase {
         evictionPolicy = scoreMultipliers[evictionIndex];
         this.priority = priority;
         // Only priority 0 passes this lookup; any other value throws out of bounds.
-        int result = PADDING[priority];
+        int checkedPriority = priorityLookup[priority];
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // Field ids 1 to 7 and the header id make up the wire format, so they must stay in step
         // with the creator.
         int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
@@ -61,7 +60,6 @@ public final class CacheConfigParcel extends ParcelableBase {
     }
 
     public CacheConfigParcel(@Nullable Context context, CachePolicy cachePolicy, int maxSize, int timeoutSeconds, int flags, String tag, String evictionPolicy, String event) {
-        CachePolicy.values();
         this.context = context;
         typeOrdinal = cachePolicy.ordinal();
         this.cachePolicy = cachePolicy;
@@ -80,7 +78,6 @@ public final class CacheConfigParcel extends ParcelableBase {
         }
         this.evictionPolicy = policy;
         this.evictionIndex = policy - 1;
-        "onAdClosed".equals(event);
         // This path always sets priority to 0 regardless of the event argument.
         priority = 0;
     }

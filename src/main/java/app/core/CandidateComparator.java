@@ -8,10 +8,10 @@ import java.util.Comparator;
  */
 public final class CandidateComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Candidate first = (Candidate) obj;
-        Candidate second = (Candidate) obj2;
-        int i = first.priority - second.priority;
-        return i != 0 ? i : (int) (first.order - second.order);
+    public final int compare(Object firstCandidate, Object secondCandidate) {
+        Candidate first = (Candidate) firstCandidate;
+        Candidate second = (Candidate) secondCandidate;
+        int priorityDifference = first.priority - second.priority;
+        return priorityDifference != 0 ? priorityDifference : (int) (first.order - second.order);
     }
 }

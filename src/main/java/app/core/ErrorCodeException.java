@@ -8,8 +8,8 @@ import java.io.IOException;
 public final class ErrorCodeException extends IOException {
     public final int errorCode;
 
-    public ErrorCodeException(Throwable th) {
-        super(th);
+    public ErrorCodeException(Throwable cause) {
+        super(cause);
         this.errorCode = 6001;
     }
 }

@@ -26,9 +26,8 @@ public final class IndexedArrayHolder {
         if (obj == null || IndexedArrayHolder.class != obj.getClass()) {
             return false;
         }
-        IndexedArrayHolder indexedArrayHolder = (IndexedArrayHolder) obj;
-        int i = this.size;
-        return i == indexedArrayHolder.size && Arrays.equals(this.items, indexedArrayHolder.items);
+        IndexedArrayHolder other = (IndexedArrayHolder) obj;
+        return this.size == other.size && Arrays.equals(this.items, other.items);
     }
 
     @Override

@@ -6,5 +6,5 @@ import org.json.JSONObject;
  * Receives a JSON result as a single JSONObject.
  */
 public interface JsonCallback {
-    void onResult(JSONObject jSONObject);
+    void onResult(JSONObject result);
 }

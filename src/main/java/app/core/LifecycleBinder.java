@@ -59,7 +59,7 @@ public abstract class LifecycleBinder extends BaseBindingManager {
     */
    public final void bind(Object context, Listener listener) {
       boolean alreadyBound = this.bindings.containsKey(context);
-      Checks.checkArgument(alreadyBound ^ true);
+      Checks.checkArgument(!alreadyBound);
       // The callback captures the context so handleEvent can tell which binding an event came
       // from.
       Callback callback = (source, event) -> handleEvent(context, source, event);

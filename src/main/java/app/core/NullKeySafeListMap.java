@@ -85,12 +85,12 @@ public final class NullKeySafeListMap extends AbstractMapView {
     @Override
     public final int size() {
         // Subtracts one when a null key exists, so a map holding only the null key reports size 0.
-        int i = super.size();
-        boolean k = super.containsKey(null);
-        int j = 0;
-        if(k) {
-             j = 1;
+        int size = super.size();
+        boolean hasNullKey = super.containsKey(null);
+        int nullKeyCount = 0;
+        if(hasNullKey) {
+             nullKeyCount = 1;
         }
-        return i - j;
+        return size - nullKeyCount;
     }
 }

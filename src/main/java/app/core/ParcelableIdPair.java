@@ -39,10 +39,10 @@ public final class ParcelableIdPair extends TokenParcel {
             return true;
         }
         if (obj != null && ParcelableIdPair.class == obj.getClass()) {
-            ParcelableIdPair parcelableIdPair = (ParcelableIdPair) obj;
+            ParcelableIdPair other = (ParcelableIdPair) obj;
             // The token is compared with equals, so it must not be null; appId and appName may be
             // null.
-            return this.token.equals(parcelableIdPair.token) && ObjectUtil.equal(this.appId, parcelableIdPair.appId) && ObjectUtil.equal(this.appName, parcelableIdPair.appName);
+            return this.token.equals(other.token) && ObjectUtil.equal(this.appId, other.appId) && ObjectUtil.equal(this.appName, other.appName);
         }
         return false;
     }
@@ -50,10 +50,10 @@ public final class ParcelableIdPair extends TokenParcel {
     @Override
     public final int hashCode() {
         // Follows the 31-multiplier pattern, starting from 527 (17*31), with null fields adding 0.
-        int iD = hashing.HashUtil.combine(this.token, 527, 31);
-        String str = this.appId;
-        int iHashCode = (iD + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.appName;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int tokenHash = hashing.HashUtil.combine(this.token, 527, 31);
+        String appId = this.appId;
+        int hash = (tokenHash + (appId != null ? appId.hashCode() : 0)) * 31;
+        String appName = this.appName;
+        return hash + (appName != null ? appName.hashCode() : 0);
     }
 }

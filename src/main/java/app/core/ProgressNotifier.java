@@ -18,12 +18,10 @@ public final class ProgressNotifier implements Runnable {
     public final void run() {
         // The listener must be a MediaPlayerCore, otherwise the cast throws ClassCastException.
         PlaybackListener listener = (PlaybackListener) this.owner.listener;
-        int i = this.progress;
-        int i2 = this.state;
         ProgressCallback callback = ((MediaPlayerCore) listener).callback;
         // A null callback means the progress update is skipped without any error.
         if (callback != null) {
-            callback.onProgress(i, i2);
+            callback.onProgress(this.progress, this.state);
         }
     }
 }

@@ -12,21 +12,21 @@ public final class RegexExtractor {
     public final Pattern pattern;
 
     public RegexExtractor() {
-        Pattern patternCompile;
+        Pattern compiled;
         try {
             StringFlag patternFlag = Flags.PATTERN_FLAG;
-            patternCompile = Pattern.compile((String) registry.Registry.INSTANCE.flagReader.getValue(patternFlag));
+            compiled = Pattern.compile((String) registry.Registry.INSTANCE.flagReader.getValue(patternFlag));
         } catch (PatternSyntaxException unused) {
             // An invalid pattern turns extraction off, and extract then always returns null.
-            patternCompile = null;
+            compiled = null;
         }
-        this.pattern = patternCompile;
+        this.pattern = compiled;
     }
 
-    public final String extract(String str) {
+    public final String extract(String input) {
         Pattern pattern = this.pattern;
-        if (pattern != null && str != null) {
-            Matcher matcher = pattern.matcher(str);
+        if (pattern != null && input != null) {
+            Matcher matcher = pattern.matcher(input);
             // Returns the whole first match anywhere in the input, not only a match of the entire
             // string.
             if (matcher.find()) {

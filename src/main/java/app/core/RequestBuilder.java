@@ -21,9 +21,9 @@ public final class RequestBuilder {
     public final RequestOutcome build() {
         RequestState state = source.getRequestState();
         RequestInfo requestInfo = state.request;
-        String str = state.label;
+        String label = state.label;
         ExtraInfo extraInfo = state.extra;
         ClientSettingsImpl settings = (ClientSettingsImpl) client;
-        return new RequestOutcomeImpl(requestInfo, str, new SettingsParser(settings.config.values).parse().level, settings.config.flags, extraInfo);
+        return new RequestOutcomeImpl(requestInfo, label, new SettingsParser(settings.config.values).parse().level, settings.config.flags, extraInfo);
     }
 }

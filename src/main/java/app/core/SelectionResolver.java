@@ -15,7 +15,6 @@ public final class SelectionResolver {
 
     public SelectionResolver(Segment segment) {
         this.trackGroups = segment;
-        ListBuilder builder = ItemList.BUILDER;
         this.trackSelector = ArrayItemList.EMPTY;
         this.trackSelection = ItemMap.EMPTY;
     }
@@ -35,11 +34,10 @@ public final class SelectionResolver {
         if (!inSubItem && !event.isEmpty()) {
             Segment resolved = event.getSegment(index, segment, false);
             source.updatePosition();
-            int i = Platform.SDK_VERSION;
             Objects.requireNonNull(resolved);
         }
-        for (int i2 = 0; i2 < candidates.size(); i2++) {
-            Wrapper candidate = (Wrapper) candidates.get(i2);
+        for (int i = 0; i < candidates.size(); i++) {
+            Wrapper candidate = (Wrapper) candidates.get(i);
             if (matchesTrack(candidate, uid, source.isInSubItem(), source.getSubGroupIndex(), source.getSubItemIndex())) {
                 return candidate;
             }
@@ -54,11 +52,11 @@ public final class SelectionResolver {
      * Inside a sub item both the group and item indices must match; outside one, the track must
      * have groupIndex and nextGroupIndex both equal to -1.
      */
-    public static boolean matchesTrack(Wrapper wrapper, Object obj, boolean z, int i, int i2) {
-        if (!wrapper.uid.equals(obj)) {
+    public static boolean matchesTrack(Wrapper track, Object uid, boolean inSubItem, int groupIndex, int itemIndex) {
+        if (!track.uid.equals(uid)) {
             return false;
         }
-        return z ? wrapper.groupIndex == i && wrapper.itemIndex == i2 : wrapper.groupIndex == -1 && wrapper.nextGroupIndex == -1;
+        return inSubItem ? track.groupIndex == groupIndex && track.itemIndex == itemIndex : track.groupIndex == -1 && track.nextGroupIndex == -1;
     }
 
     /**

@@ -10,15 +10,15 @@ public final class SingleWindowTimeline extends PlaybackTimeline {
     public final long durationUs;
     public final long windowDurationUs;
 
-    public SingleWindowTimeline(long j) {
-        this.durationUs = j;
-        this.windowDurationUs = j;
+    public SingleWindowTimeline(long durationUs) {
+        this.durationUs = durationUs;
+        this.windowDurationUs = durationUs;
     }
 
     @Override
-    public final int indexOfPeriod(Object obj) {
+    public final int indexOfPeriod(Object uid) {
         // Only the shared PERIOD_UID maps to the single period; anything else gives -1.
-        return PERIOD_UID.equals(obj) ? 0 : -1;
+        return PERIOD_UID.equals(uid) ? 0 : -1;
     }
 
     @Override
@@ -32,27 +32,26 @@ public final class SingleWindowTimeline extends PlaybackTimeline {
     }
 
     @Override
-    public final PeriodInfo getPeriod(int i, PeriodInfo period, boolean setIds) {
-        Object obj;
+    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
+        Object id;
         // Index 0 is the only valid value.
-        Checks.checkIndex(i, 1);
+        Checks.checkIndex(periodIndex, 1);
         // Ids are filled in only when asked; otherwise id and uid are cleared to null so a reused
         // PeriodInfo keeps no old ids.
         if (setIds) {
-            obj = PERIOD_UID;
+            id = PERIOD_UID;
         } else {
-            obj = null;
+            id = null;
         }
-        long duration = this.durationUs;
-        period.id = obj;
-        period.uid = obj;
-        period.durationUs = duration;
+        period.id = id;
+        period.uid = id;
+        period.durationUs = this.durationUs;
         return period;
     }
 
     @Override
-    public final WindowInfo getWindow(int i, WindowInfo window) {
-        Checks.checkIndex(i, 1);
+    public final WindowInfo getWindow(int windowIndex, WindowInfo window) {
+        Checks.checkIndex(windowIndex, 1);
         window.durationUs = this.windowDurationUs;
         return window;
     }

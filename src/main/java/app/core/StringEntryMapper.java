@@ -8,7 +8,7 @@ public final class StringEntryMapper implements ValueMapper {
     public static final StringEntryMapper INSTANCE = new StringEntryMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        return new StringEntry((String) obj, 1);
+    public final Object apply(Object value) {
+        return new StringEntry((String) value, 1);
     }
 }

@@ -9,8 +9,8 @@ import java.util.Objects;
 public abstract class TokenParcel implements ParcelableValue {
     public final String token;
 
-    public TokenParcel(String str) {
-        this.token = Objects.requireNonNull(str);
+    public TokenParcel(String token) {
+        this.token = Objects.requireNonNull(token);
     }
 
     @Override

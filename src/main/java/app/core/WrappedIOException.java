@@ -7,7 +7,7 @@ import java.io.IOException;
  * "Unexpected IllegalStateException: msg".
  */
 public final class WrappedIOException extends IOException {
-    public WrappedIOException(Throwable th) {
-        super("Unexpected " + th.getClass().getSimpleName() + ": " + th.getMessage(), th);
+    public WrappedIOException(Throwable cause) {
+        super("Unexpected " + cause.getClass().getSimpleName() + ": " + cause.getMessage(), cause);
     }
 }
