@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Handler;
 
+import com.google.common.base.Preconditions;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
@@ -59,7 +61,7 @@ public abstract class LifecycleBinder extends BaseBindingManager {
     */
    public final void bind(Object context, Listener listener) {
       boolean alreadyBound = this.bindings.containsKey(context);
-      Checks.checkArgument(!alreadyBound);
+      Preconditions.checkArgument(!alreadyBound);
       // The callback captures the context so handleEvent can tell which binding an event came
       // from.
       Callback callback = (source, event) -> handleEvent(context, source, event);
@@ -69,7 +71,7 @@ public abstract class LifecycleBinder extends BaseBindingManager {
       listener.attach(this.handler, binding);
       Objects.requireNonNull(this.handler);
       listener.attachSecondary(this.handler, binding);
-      Checks.checkNotNull(this.session);
+      Preconditions.checkNotNull(this.session);
       listener.observe(callback, this.lifecycle, this.session);
       // a listener bound while no caller is registered stays stopped until the binder starts
       if(this.callers.isEmpty()) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Objects;
 
 /**
@@ -10,13 +14,13 @@ public final class SelectionResolver {
     public Wrapper currentTrack;
     public Wrapper fallbackTrack;
     public final Segment trackGroups;
-    public ItemList trackSelector;
-    public ItemMap trackSelection;
+    public ImmutableList trackSelector;
+    public ImmutableMap trackSelection;
 
     public SelectionResolver(Segment segment) {
         this.trackGroups = segment;
-        this.trackSelector = ArrayItemList.EMPTY;
-        this.trackSelection = ItemMap.EMPTY;
+        this.trackSelector = ImmutableList.of();
+        this.trackSelection = ImmutableMap.of();
     }
 
     /**
@@ -24,7 +28,7 @@ public final class SelectionResolver {
      * fallback is tried only when there are no candidates, and the result is null when nothing
      * matches.
      */
-    public static Wrapper selectTrack(PlaybackSource source, ItemList candidates, Wrapper fallback, Segment segment) {
+    public static Wrapper selectTrack(PlaybackSource source, ImmutableList candidates, Wrapper fallback, Segment segment) {
         Event event = source.getEvent();
         int index = source.getIndex();
         // An empty event gives a null uid, and matchesTrack compares a track's uid with equals
@@ -63,7 +67,7 @@ public final class SelectionResolver {
      * Uses the new event when it still contains the track's uid, otherwise keeps the previous
      * mapping. If neither applies, the track is dropped.
      */
-    public final void addIfKnown(MapBuilder builder, Wrapper track, Event event) {
+    public final void addIfKnown(ImmutableMap.Builder builder, Wrapper track, Event event) {
         if (track == null) {
             return;
         }
@@ -78,15 +82,15 @@ public final class SelectionResolver {
     }
 
     public final void updateSelection(Event event) {
-        MapBuilder builder = new MapBuilder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // Without a selector list, only current, fallback and preferred are added; the
         // same-instance checks keep any track from being added twice.
         if (this.trackSelector.isEmpty()) {
             addIfKnown(builder, this.currentTrack, event);
-            if (!Compare.same(this.fallbackTrack, this.currentTrack)) {
+            if (!Util.areEqual(this.fallbackTrack, this.currentTrack)) {
                 addIfKnown(builder, this.fallbackTrack, event);
             }
-            if (!Compare.same(this.preferredTrack, this.currentTrack) && !Compare.same(this.preferredTrack, this.fallbackTrack)) {
+            if (!Util.areEqual(this.preferredTrack, this.currentTrack) && !Util.areEqual(this.preferredTrack, this.fallbackTrack)) {
                 addIfKnown(builder, this.preferredTrack, event);
             }
         } else {
@@ -99,6 +103,6 @@ public final class SelectionResolver {
         }
         // The selection is replaced as a whole, so tracks that were not re-added lose their
         // mapping.
-        this.trackSelection = (ItemMap) builder.build();
+        this.trackSelection = builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * Timeline with exactly one period and one window, both of the same duration.
@@ -35,7 +35,7 @@ public final class SingleWindowTimeline extends PlaybackTimeline {
     public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
         Object id;
         // Index 0 is the only valid value.
-        Checks.checkIndex(periodIndex, 1);
+        Preconditions.checkElementIndex(periodIndex, 1);
         // Ids are filled in only when asked; otherwise id and uid are cleared to null so a reused
         // PeriodInfo keeps no old ids.
         if (setIds) {
@@ -51,7 +51,7 @@ public final class SingleWindowTimeline extends PlaybackTimeline {
 
     @Override
     public final WindowInfo getWindow(int windowIndex, WindowInfo window) {
-        Checks.checkIndex(windowIndex, 1);
+        Preconditions.checkElementIndex(windowIndex, 1);
         window.durationUs = this.windowDurationUs;
         return window;
     }

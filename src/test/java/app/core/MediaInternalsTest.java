@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,9 +49,9 @@ public class MediaInternalsTest {
         Wrapper outside = new Wrapper("a", -1, -1, -1);
         Wrapper inSub = new Wrapper("a", 1, 2, -1);
         PlaybackSource source = new PlaybackSource(new Event("a", "b"), 0, true, 1, 2);
-        assertSame(inSub, SelectionResolver.selectTrack(source, new ArrayItemList(outside, inSub), null, new Segment()));
-        assertSame(outside, SelectionResolver.selectTrack(new PlaybackSource(new Event("a"), 0, false, -1, -1), ArrayItemList.EMPTY, outside, new Segment()));
-        assertNull(SelectionResolver.selectTrack(new PlaybackSource(new Event("b"), 0, false, -1, -1), ArrayItemList.EMPTY, outside, new Segment()));
+        assertSame(inSub, SelectionResolver.selectTrack(source, ImmutableList.of(outside, inSub), null, new Segment()));
+        assertSame(outside, SelectionResolver.selectTrack(new PlaybackSource(new Event("a"), 0, false, -1, -1), ImmutableList.of(), outside, new Segment()));
+        assertNull(SelectionResolver.selectTrack(new PlaybackSource(new Event("b"), 0, false, -1, -1), ImmutableList.of(), outside, new Segment()));
 
         // Tracks whose uid left the new event keep their old mapping; unknown ones are dropped.
         SelectionResolver resolver = new SelectionResolver(new Segment());
