@@ -1,5 +1,6 @@
 package p7;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +42,7 @@ public final class tf1 implements te1 {
                 this.b
         );
         // Catches only Exception and falls back through zd1, running directly on the completing
-        // thread via fx1.INSTANCE.
-        return a0.b_2.p(guarded, Exception.class, new zd1(this, 1), fx1.INSTANCE);
+        // thread via MoreExecutors.directExecutor().
+        return a0.b_2.p(guarded, Exception.class, new zd1(this, 1), MoreExecutors.directExecutor());
     }
 }
