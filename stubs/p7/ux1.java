@@ -1,6 +1,7 @@
 // Stands in for the ad SDK's executor service; hands on to a Guava ListeningExecutorService.
 package p7;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 
@@ -11,7 +12,7 @@ public final class ux1 {
         this.a = service;
     }
 
-    public final tx1 c(Callable<Object> task) {
+    public final ListenableFuture<Object> c(Callable<Object> task) {
         return new ix1(a.submit(task));
     }
 }

@@ -1,5 +1,6 @@
 package p7;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,8 +29,8 @@ public final class tf1 implements te1 {
      * Builds the task on executor c and maps its result through sf1.a before any timeout is added.
      */
     @Override
-    public final tx1 a() {
-        tx1 task = a0.b_2.u(
+    public final ListenableFuture<Object> a() {
+        ListenableFuture<Object> task = a0.b_2.u(
                 ix1.r(a0.b_2.t(new p6.x0_2(this, 7), this.c)),
                 sf1.a,
                 this.c

@@ -1,5 +1,7 @@
 package p7;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Has a fixed zza of 51; a() delegates to source a with sg1.a.
  */
@@ -16,7 +18,7 @@ public final class tg1 implements te1 {
     }
 
     @Override
-    public final tx1 a() {
+    public final ListenableFuture<Object> a() {
         return a.c(sg1.a);
     }
 }
