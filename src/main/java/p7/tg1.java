@@ -1,14 +1,15 @@
 package p7;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Has a fixed zza of 51; a() delegates to source a with sg1.a.
  */
 public final class tg1 implements te1 {
-    public final ux1 a;
+    public final ListeningExecutorService a;
 
-    public tg1(ux1 source) {
+    public tg1(ListeningExecutorService source) {
         this.a = source;
     }
 
@@ -19,6 +20,6 @@ public final class tg1 implements te1 {
 
     @Override
     public final ListenableFuture<Object> a() {
-        return a.c(sg1.a);
+        return a.submit(sg1.a);
     }
 }

@@ -38,7 +38,7 @@ public class SignalsTest {
 
     @Test
     public void tg1RunsSg1OnItsService() throws Exception {
-        tg1 t = new tg1(new ux1(MoreExecutors.newDirectExecutorService()));
+        tg1 t = new tg1(MoreExecutors.newDirectExecutorService());
         assertEquals(51, t.zza());
         assertEquals(sg1.a.call(), t.a().get(1, TimeUnit.SECONDS));
     }
