@@ -1,5 +1,7 @@
 package p7;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -30,13 +32,13 @@ public final class tf1 implements te1 {
      */
     @Override
     public final ListenableFuture<Object> a() {
-        ListenableFuture<Object> task = a0.b_2.u(
-                ix1.r(a0.b_2.t(new p6.x0_2(this, 7), this.c)),
+        ListenableFuture<Object> task = Futures.transform(
+                FluentFuture.from(Futures.submit(new p6.x0_2(this, 7), this.c)),
                 sf1.a,
                 this.c
         );
         // Bounded by a configured timeout in milliseconds; failures fall back to zd1.
-        ix1 guarded = (ix1) a0.b_2.w(
+        FluentFuture<Object> guarded = (FluentFuture<Object>) Futures.withTimeout(
                 task,
                 (Long) n6.n.d.c.a(kp.I0),
                 TimeUnit.MILLISECONDS,
@@ -44,6 +46,6 @@ public final class tf1 implements te1 {
         );
         // Catches only Exception and falls back through zd1, running directly on the completing
         // thread via MoreExecutors.directExecutor().
-        return a0.b_2.p(guarded, Exception.class, new zd1(this, 1), MoreExecutors.directExecutor());
+        return Futures.catching(guarded, Exception.class, new zd1(this, 1), MoreExecutors.directExecutor());
     }
 }
