@@ -1,5 +1,7 @@
 // Stands in for the ad SDK's factory type (Dagger's Factory: a provider that builds its value).
 package p7;
 
-public interface ad2 extends id2 {
+import dagger.internal.Provider;
+
+public interface ad2 extends Provider<Object> {
 }

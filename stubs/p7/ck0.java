@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class ck0 extends PlainFactory {
-    public ck0(id2 a, vk0 b, id2 c, int d) {
+    public ck0(Provider a, vk0 b, Provider c, int d) {
         super(a, b, c, d);
     }
 }

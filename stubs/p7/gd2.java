@@ -7,28 +7,27 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class gd2 implements id2 {
+public final class gd2 implements Provider<Set<Object>> {
     // Read by te0; its value is not used.
     public static final int c = 0;
 
     private final SetFactory<Object> set;
 
     /** items: providers of single entries; groups: providers of collections of entries. */
+    @SuppressWarnings("unchecked")
     public gd2(List items, List groups) {
         SetFactory.Builder<Object> builder = SetFactory.builder(items.size(), groups.size());
         for (Object item : items) {
-            Provider<Object> single = ((id2) item)::a;
-            builder.addProvider(single);
+            builder.addProvider((Provider<Object>) item);
         }
         for (Object group : groups) {
-            Provider<Collection<Object>> many = () -> (Collection<Object>) ((id2) group).a();
-            builder.addCollectionProvider(many);
+            builder.addCollectionProvider((Provider<Collection<Object>>) group);
         }
         set = builder.build();
     }
 
     @Override
-    public final Set a() {
+    public final Set<Object> get() {
         return set.get();
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for an ad SDK internal: a provider holding the value tf0 reads through b().
 package p7;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 
-public final class jd0 implements id2 {
+public final class jd0 implements Provider<Object> {
     public final Object a;
 
     public jd0(Object value) {
@@ -15,7 +16,7 @@ public final class jd0 implements id2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return Arrays.asList(a);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class js0 extends PlainFactory {
-    public js0(id2 a) {
+    public js0(Provider a) {
         super(a);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class ph0 extends PlainFactory {
-    public ph0(vk0 a, id2 b, id2 c, nj0 d) {
+    public ph0(vk0 a, Provider b, Provider c, nj0 d) {
         super(a, b, c, d);
     }
 }

@@ -1,13 +1,14 @@
 // Stands in for an ad SDK internal: a factory without inputs, used through its shared instance.
 package p7;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 
-public final class pp implements id2 {
+public final class pp implements Provider<Object> {
     public static final pp w = new pp();
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return Arrays.asList();
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class qh0 extends PlainFactory {
-    public qh0(id2 a, nr0 b, id2 c, int d) {
+    public qh0(Provider a, nr0 b, Provider c, int d) {
         super(a, b, c, d);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class qm0 extends PlainFactory {
-    public qm0(ek0 a, id2 b, int c) {
+    public qm0(ek0 a, Provider b, int c) {
         super(a, b, c);
     }
 }

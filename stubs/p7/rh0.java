@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class rh0 extends PlainFactory {
-    public rh0(id2 a, nr0 b, id2 c, int d) {
+    public rh0(Provider a, nr0 b, Provider c, int d) {
         super(a, b, c, d);
     }
 }

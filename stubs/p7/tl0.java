@@ -1,8 +1,10 @@
 // Stands in for an ad SDK factory of the p7.te0 graph.
 package p7;
 
+import dagger.internal.Provider;
+
 public final class tl0 extends PlainFactory {
-    public tl0(id2 a, id2 b, int c) {
+    public tl0(Provider a, Provider b, int c) {
         super(a, b, c);
     }
 }

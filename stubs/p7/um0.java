@@ -1,9 +1,10 @@
 // Stands in for an ad SDK internal: a provider holding the ad configuration tf0 reads through b().
 package p7;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 
-public final class um0 implements id2 {
+public final class um0 implements Provider<Object> {
     public final AdConfig a;
 
     public um0(AdConfig config) {
@@ -15,7 +16,7 @@ public final class um0 implements id2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return Arrays.asList(a);
     }
 }

@@ -1,29 +1,31 @@
 // Stands in for an ad SDK internal: the factory of te0's ts0, keeping its inputs.
 package p7;
 
-public final class us0 implements id2 {
+import dagger.internal.Provider;
+
+public final class us0 implements Provider<Object> {
     public final rl0 a;
-    public final id2 b;
+    public final Provider b;
     public final it0 c;
     public final ks0 d;
     public final ot0 e;
     public final js0 f;
-    public final id2 g;
-    public final id2 h;
-    public final id2 i;
-    public final id2 j;
-    public final id2 k;
-    public final id2 l;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+    public final Provider j;
+    public final Provider k;
+    public final Provider l;
     public final ht0 m;
-    public final id2 n;
-    public final id2 o;
-    public final id2 p;
-    public final id2 q;
-    public final id2 r;
-    public final id2 s;
+    public final Provider n;
+    public final Provider o;
+    public final Provider p;
+    public final Provider q;
+    public final Provider r;
+    public final Provider s;
 
-    public us0(rl0 a, id2 b, it0 c, ks0 d, ot0 e, js0 f, id2 g, id2 h, id2 i, id2 j, id2 k, id2 l, ht0 m,
-               id2 n, id2 o, id2 p, id2 q, id2 r, id2 s) {
+    public us0(rl0 a, Provider b, it0 c, ks0 d, ot0 e, js0 f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, ht0 m,
+               Provider n, Provider o, Provider p, Provider q, Provider r, Provider s) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -46,7 +48,7 @@ public final class us0 implements id2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ts0();
     }
 }

@@ -4,16 +4,15 @@ package p7;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Provider;
 
-public final class yc2 implements id2 {
+public final class yc2 implements Provider<Object> {
     private final DelegateFactory<Object> delegate = new DelegateFactory<>();
 
-    public static void b(yc2 target, id2 provider) {
-        Provider<Object> source = provider::a;
-        DelegateFactory.setDelegate(target.delegate, source);
+    public static void b(yc2 target, Provider<Object> provider) {
+        DelegateFactory.setDelegate(target.delegate, provider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return delegate.get();
     }
 }

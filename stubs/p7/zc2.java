@@ -5,9 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class zc2 {
-    public static id2 c(id2 provider) {
-        Provider<Object> source = provider::a;
-        Provider<Object> cached = DoubleCheck.provider(source);
-        return cached::get;
+    public static Provider c(Provider provider) {
+        return DoubleCheck.provider(provider);
     }
 }

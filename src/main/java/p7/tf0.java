@@ -1,16 +1,17 @@
 package p7;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /**
- * The value a chooses which branch a() takes; b is cast to the type that branch needs.
+ * The value a chooses which branch get() takes; b is cast to the type that branch needs.
  */
 public final class tf0 implements ad2 {
     public final int a;
-    public final id2 b;
+    public final Provider b;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (a) {
             case 0:
                 // With a of 0, b must be a jd0, or the cast throws a ClassCastException.
@@ -18,11 +19,11 @@ public final class tf0 implements ad2 {
 
             // With a of 1, b must be a gd2, whose set is passed on.
             case 1:
-                Set set = ((gd2) b).a();
+                Set set = ((gd2) b).get();
                 return new uo0(set);
 
             case 2:
-                hq0 inner = new hq0((bq0) b.a(), o70.f);
+                hq0 inner = new hq0((bq0) b.get(), o70.f);
                 return inner;
 
             case 3:
@@ -39,7 +40,7 @@ public final class tf0 implements ad2 {
         }
     }
 
-    public tf0(id2 id, int i) {
+    public tf0(Provider id, int i) {
         this.a = i;
         this.b = id;
     }

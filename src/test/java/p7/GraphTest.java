@@ -2,6 +2,7 @@ package p7;
 
 import static org.junit.Assert.*;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,12 +17,12 @@ public class GraphTest {
         assertNotNull(p);
         assertSame(p, g.p());
         // t1 was handed s1 before it was bound; it now resolves to the same ts0.
-        assertSame(p, ((yc2) ((List<?>) g.t1.a()).get(1)).a());
-        assertSame(g.B.a(), g.B.a());
+        assertSame(p, ((yc2) ((List<?>) g.t1.get()).get(1)).get());
+        assertSame(g.B.get(), g.B.get());
         // One a1.a_2 shared by N, E0 and J0.
-        assertSame(g.w, ((List<?>) g.N.a()).get(0));
-        assertSame(g.w, ((List<?>) g.E0.a()).get(0));
-        assertSame(g.w, ((List<?>) g.J0.a()).get(0));
+        assertSame(g.w, ((List<?>) g.N.get()).get(0));
+        assertSame(g.w, ((List<?>) g.E0.get()).get(0));
+        assertSame(g.w, ((List<?>) g.J0.get()).get(0));
         try {
             g.j();
             fail();
@@ -32,31 +33,31 @@ public class GraphTest {
     @Test
     public void te0SetsMergeItemsAndGroups() {
         te0 g = new te0(new if0(), new de0(), new uk0(), new el0(), new ek0());
-        Set<?> o = g.O.a();
-        List<?> l = (List<?>) g.L.a();
-        assertTrue(o.containsAll(Arrays.asList(g.N.a(), "s2", "t2")));
+        Set<?> o = g.O.get();
+        List<?> l = (List<?>) g.L.get();
+        assertTrue(o.containsAll(Arrays.asList(g.N.get(), "s2", "t2")));
         assertTrue(o.containsAll(l));
         assertEquals(3 + l.size(), o.size());
-        assertEquals(Collections.singleton("U2"), g.N0.a());
-        assertEquals(Collections.singleton(g.P0.a()), g.Q0.a());
+        assertEquals(Collections.singleton("U2"), g.N0.get());
+        assertEquals(Collections.singleton(g.P0.get()), g.Q0.get());
     }
 
     @Test
     public void tf0Branches() {
-        assertEquals("ctx", ((p6.m0_2) new tf0(new jd0("ctx"), 0).a()).a);
-        gd2 set = new gd2(Collections.singletonList((id2) () -> "x"), Collections.emptyList());
-        assertEquals(Collections.singleton("x"), ((uo0) new tf0(set, 1).a()).a);
+        assertEquals("ctx", ((p6.m0_2) new tf0(new jd0("ctx"), 0).get()).a);
+        gd2 set = new gd2(Collections.singletonList((Provider) () -> "x"), Collections.emptyList());
+        assertEquals(Collections.singleton("x"), ((uo0) new tf0(set, 1).get()).a);
         bq0 v = new bq0();
-        hq0 h = (hq0) new tf0(() -> v, 2).a();
+        hq0 h = (hq0) new tf0(() -> v, 2).get();
         assertSame(v, h.a);
         assertSame(o70.f, h.b);
-        assertEquals("rewarded_interstitial", new tf0(new um0(new AdConfig(new AdFormat(3))), 3).a());
-        assertEquals("rewarded", new tf0(new um0(new AdConfig(new AdFormat(1))), 3).a());
-        assertSame(o70.a, ((vc1) new tf0(null, 7).a()).a);
+        assertEquals("rewarded_interstitial", new tf0(new um0(new AdConfig(new AdFormat(3))), 3).get());
+        assertEquals("rewarded", new tf0(new um0(new AdConfig(new AdFormat(1))), 3).get());
+        assertSame(o70.a, ((vc1) new tf0(null, 7).get()).a);
     }
 
     @Test(expected = ClassCastException.class)
     public void tf0RejectsWrongProviderForBranch0() {
-        new tf0(() -> "x", 0).a();
+        new tf0(() -> "x", 0).get();
     }
 }
