@@ -1,12 +1,13 @@
 package p7;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Set;
 
 /**
  * The value a chooses which branch get() takes; b is cast to the type that branch needs.
  */
-public final class tf0 implements ad2 {
+public final class tf0 implements Factory<Object> {
     public final int a;
     public final Provider b;
 
