@@ -1,5 +1,6 @@
 package p7;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,25 +134,25 @@ public final class te0 extends zs0 {
         w = new a1.a_2();
         this.x = x;
         this.y = y;
-        // zc2.c wraps each builder so callers share one cached instance rather than building a new
-        // one per lookup.
-        B = zc2.c(new v6.o_2(z.u0, 1));
+        // DoubleCheck.provider wraps each builder so callers share one cached instance rather than
+        // building a new one per lookup.
+        B = DoubleCheck.provider(new v6.o_2(z.u0, 1));
         C = new vk0(uk);
         D = new is0(y);
-        E = zc2.c(new lh0(C, D, 1));
+        E = DoubleCheck.provider(new lh0(C, D, 1));
         F = new js0(E);
-        G = zc2.c(new fr0(y, F, 1));
+        G = DoubleCheck.provider(new fr0(y, F, 1));
         // sharedSource and sharedFactory are static instances reused across several builders below
         // instead of being created once per use.
         nj0 sharedSource = zr1.x;
-        H = zc2.c(new ph0(C, z.j, G, sharedSource));
-        I = zc2.c(new lh0(de.d, H, 0));
-        J = zc2.c(new b50(H, B, b8.v_2.B, 1));
-        K = zc2.c(new oh0(B, I, z.q, J, z.s, 0));
+        H = DoubleCheck.provider(new ph0(C, z.j, G, sharedSource));
+        I = DoubleCheck.provider(new lh0(de.d, H, 0));
+        J = DoubleCheck.provider(new b50(H, B, b8.v_2.B, 1));
+        K = DoubleCheck.provider(new oh0(B, I, z.q, J, z.s, 0));
         nr0 sharedFactory = b8.w_2.z;
-        L = zc2.c(new qh0(K, sharedFactory, G, 0));
-        M = zc2.c(new ck0(de.I, C, z.t0, 1));
-        N = zc2.c(new jz0(w, M));
+        L = DoubleCheck.provider(new qh0(K, sharedFactory, G, 0));
+        M = DoubleCheck.provider(new ck0(de.I, C, z.t0, 1));
+        N = DoubleCheck.provider(new jz0(w, M));
         // Unused local; gd2.c is read but nothing here depends on the result.
         int setConstant = gd2.c;
 
@@ -165,15 +166,15 @@ public final class te0 extends zs0 {
         items.add(N);
         // O merges N with the three group sources de.s2, de.t2 and L.
         O = new gd2(items, groups);
-        P = zc2.c(new tn0(O));
-        Q = zc2.c(al.x);
-        R = zc2.c(new ul0(Q, z.q, 0));
+        P = DoubleCheck.provider(new tn0(O));
+        Q = DoubleCheck.provider(al.x);
+        R = DoubleCheck.provider(new ul0(Q, z.q, 0));
         S = new yk0(uk);
         T = new xk0(uk);
-        U = zc2.c(new fk1(z.U, z.V, C, T, de.f));
+        U = DoubleCheck.provider(new fk1(z.U, z.V, C, T, de.f));
         V = new lq0(x, 3);
         W = new gq0(x, 1);
-        X = zc2.c(new gh0(de.d, z.q, z.o, S, C, de.q1, U, V, W, z.S, de.F1, z.o0, de.f));
+        X = DoubleCheck.provider(new gh0(de.d, z.q, z.o, S, C, de.q1, U, V, W, z.S, de.F1, z.o0, de.f));
         // X is passed into Y, f0, r0, F0 and T0, so they all share one gh0-built instance.
         Y = new ol0(X, sharedFactory, 0);
         items = new ArrayList<>(3);
@@ -184,11 +185,11 @@ public final class te0 extends zs0 {
         items.add(R);
         items.add(Y);
         Z = new gd2(items, groups);
-        a0 = zc2.c(new eg0(Z, 1));
-        b0 = zc2.c(new my0(de.d, z.n0, z.W, S, C, z.U));
-        c0 = zc2.c(new m31(de.d, z.n0, S, C, z.U, z.p, de.l));
-        d0 = zc2.c(new bm0(b0, sharedFactory, c0, 0));
-        e0 = zc2.c(new tl0(Q, z.q, 0));
+        a0 = DoubleCheck.provider(new eg0(Z, 1));
+        b0 = DoubleCheck.provider(new my0(de.d, z.n0, z.W, S, C, z.U));
+        c0 = DoubleCheck.provider(new m31(de.d, z.n0, S, C, z.U, z.p, de.l));
+        d0 = DoubleCheck.provider(new bm0(b0, sharedFactory, c0, 0));
+        e0 = DoubleCheck.provider(new tl0(Q, z.q, 0));
         f0 = new nl0(X);
         items = new ArrayList<>(5);
         groups = new ArrayList<>(2);
@@ -201,12 +202,12 @@ public final class te0 extends zs0 {
         items.add(f0);
         g0 = new gd2(items, groups);
         // h0 is consumed by j1, z1 and C1, so all three share one set built from g0.
-        h0 = zc2.c(new an0(g0, 0));
-        i0 = zc2.c(new d50(K, sharedFactory, G, 1));
-        j0 = zc2.c(new cm0(b0, sharedFactory, c0, 0));
-        k0 = zc2.c(new xl0(Q, z.q, 0));
-        l0 = zc2.c(new bl0(Q, z.q, 1));
-        m0 = zc2.c(pp.w);
+        h0 = DoubleCheck.provider(new an0(g0, 0));
+        i0 = DoubleCheck.provider(new d50(K, sharedFactory, G, 1));
+        j0 = DoubleCheck.provider(new cm0(b0, sharedFactory, c0, 0));
+        k0 = DoubleCheck.provider(new xl0(Q, z.q, 0));
+        l0 = DoubleCheck.provider(new bl0(Q, z.q, 1));
+        m0 = DoubleCheck.provider(pp.w);
         this.n0 = new gt0(m0, sharedFactory, 0);
         items = new ArrayList<>(2);
         groups = new ArrayList<>(1);
@@ -214,11 +215,11 @@ public final class te0 extends zs0 {
         items.add(l0);
         items.add(this.n0);
         this.o0 = new gd2(items, groups);
-        p0 = zc2.c(new io0(this.o0, C, 0));
+        p0 = DoubleCheck.provider(new io0(this.o0, C, 0));
         q0 = new aj0(p0);
         r0 = new ql0(X, sharedFactory, 0);
         this.s0 = new it0(x);
-        this.t0 = zc2.c(new gu0(this.s0, F, 0));
+        this.t0 = DoubleCheck.provider(new gu0(this.s0, F, 0));
         // u0 needs t0, which needs s0; s0 has to exist before this line.
         this.u0 = new qm0(y, this.t0, 2);
         items = new ArrayList<>(7);
@@ -234,23 +235,23 @@ public final class te0 extends zs0 {
         items.add(r0);
         items.add(this.u0);
         v0 = new gd2(items, groups);
-        w0 = zc2.c(new on0(v0, 0));
-        x0 = zc2.c(new qq0(C, z.V, 0));
+        w0 = DoubleCheck.provider(new on0(v0, 0));
+        x0 = DoubleCheck.provider(new qq0(C, z.V, 0));
         y0 = new ud0(x0, sharedFactory, 1);
         items = new ArrayList<>(1);
         groups = new ArrayList<>(1);
         groups.add(de.G2);
         items.add(y0);
         z0 = new gd2(items, groups);
-        A0 = zc2.c(new kg0(z0, 2));
-        B0 = zc2.c(new dm0(Q, z.q, 0));
+        A0 = DoubleCheck.provider(new kg0(z0, 2));
+        B0 = DoubleCheck.provider(new dm0(Q, z.q, 0));
         items = new ArrayList<>(1);
         groups = new ArrayList<>(1);
         groups.add(de.H2);
         items.add(B0);
         C0 = new gd2(items, groups);
-        D0 = zc2.c(new lq0(C0, 0));
-        E0 = zc2.c(new jj0(w, M, 1));
+        D0 = DoubleCheck.provider(new lq0(C0, 0));
+        E0 = DoubleCheck.provider(new jj0(w, M, 1));
         F0 = new s50(X, sharedFactory, 1);
         items = new ArrayList<>(6);
         groups = new ArrayList<>(3);
@@ -264,31 +265,31 @@ public final class te0 extends zs0 {
         items.add(E0);
         items.add(F0);
         G0 = new gd2(items, groups);
-        H0 = zc2.c(new v6.o_2(G0, 2));
-        I0 = zc2.c(new al0(a0, 0));
+        H0 = DoubleCheck.provider(new v6.o_2(G0, 2));
+        I0 = DoubleCheck.provider(new al0(a0, 0));
         J0 = new aj0(w, I0, 2);
-        K0 = zc2.c(new uf0(Q, z.q, 1));
+        K0 = DoubleCheck.provider(new uf0(Q, z.q, 1));
         items = new ArrayList<>(2);
         groups = new ArrayList<>(1);
         groups.add(de.T2);
         items.add(J0);
         items.add(K0);
         L0 = new gd2(items, groups);
-        M0 = zc2.c(new uh0(L0, 1));
+        M0 = DoubleCheck.provider(new uh0(L0, 1));
         // An empty item list is allowed; N0 then holds only the de.U2 group.
         items = Collections.emptyList();
         groups = new ArrayList<>(1);
         groups.add(de.U2);
         N0 = new gd2(items, groups);
-        O0 = zc2.c(new xq0(N0));
-        P0 = zc2.c(new am0(b0, c0, 0));
+        O0 = DoubleCheck.provider(new xq0(N0));
+        P0 = DoubleCheck.provider(new am0(b0, c0, 0));
         items = new ArrayList<>(1);
         // An empty group list is allowed; Q0 then holds only P0.
         groups = Collections.emptyList();
         items.add(P0);
         Q0 = new gd2(items, groups);
-        R0 = zc2.c(new al0(Q0, 1));
-        S0 = zc2.c(new wl0(Q, z.q, 0));
+        R0 = DoubleCheck.provider(new al0(Q0, 1));
+        S0 = DoubleCheck.provider(new wl0(Q, z.q, 0));
         T0 = new pl0(X, sharedFactory, 0);
         items = new ArrayList<>(2);
         groups = new ArrayList<>(1);
@@ -297,12 +298,12 @@ public final class te0 extends zs0 {
         items.add(T0);
         U0 = new gd2(items, groups);
         V0 = new kn0(U0);
-        W0 = zc2.c(new vl0(b0, c0));
+        W0 = DoubleCheck.provider(new vl0(b0, c0));
         items = new ArrayList<>(1);
         groups = Collections.emptyList();
         items.add(W0);
         X0 = new gd2(items, groups);
-        Y0 = zc2.c(new ln0(V0, X0, z.o));
+        Y0 = DoubleCheck.provider(new ln0(V0, X0, z.o));
         Z0 = new wk0(uk);
         a1 = new xm0(C, Z0, de.V, T);
         items = new ArrayList<>(1);
@@ -314,25 +315,25 @@ public final class te0 extends zs0 {
         // d1 has to exist before s1 is bound below, because the bound us0 captures it.
         this.d1 = new rl0(S, C, P, H0, de.W2, a1, Q, c1);
         this.e1 = new ls0(y);
-        this.f1 = zc2.c(new io0(this.e1, z.s, 1));
-        g1 = zc2.c(new rh0(K, sharedFactory, G, 0));
+        this.f1 = DoubleCheck.provider(new io0(this.e1, z.s, 1));
+        g1 = DoubleCheck.provider(new rh0(K, sharedFactory, G, 0));
         items = Collections.emptyList();
         groups = new ArrayList<>(2);
         groups.add(de.Z2);
         groups.add(g1);
         h1 = new gd2(items, groups);
-        i1 = zc2.c(new mj0(de.I, h1, C, 1));
+        i1 = DoubleCheck.provider(new mj0(de.I, h1, C, 1));
         // j1 has many inputs, and all of them must be assigned before this point; k1 wraps it on
         // the next line.
-        this.j1 = zc2.c(new hs0(de.I, de.o0, D, this.e1, this.s0, z.S, w0, h0, D0, C, z.j, de.e, K, this.f1, z.s,
-                i1, z.V, de.f));
+        this.j1 = DoubleCheck.provider(new hs0(de.I, de.o0, D, this.e1, this.s0, z.S, w0, h0, D0, C, z.j, de.e,
+                K, this.f1, z.s, i1, z.V, de.f));
         k1 = new ks0(this.j1);
-        l1 = zc2.c(new ql0(z.j, sharedSource, 1));
-        m1 = zc2.c(new ms0(l1, z.q, de.I, z.s));
+        l1 = DoubleCheck.provider(new ql0(z.j, sharedSource, 1));
+        m1 = DoubleCheck.provider(new ms0(l1, z.q, de.I, z.s));
         n1 = new wt0(de.H1, this.e1, m1, k1, 0);
         this.o1 = new ul0(de.H1, this.e1, 1);
         p1 = new os0(this.s0);
-        this.q1 = zc2.c(new ws0(p1, 0));
+        this.q1 = DoubleCheck.provider(new ws0(p1, 0));
         // r1 is built before s1 because both x1 and the us0 bound to s1 capture it.
         r1 = new ot0(de.L, de.e, F, this.s0, n1, this.o1, z.q, this.q1);
 
@@ -340,22 +341,22 @@ public final class te0 extends zs0 {
         this.s1 = new yc2();
         // t1, u1, v1, w1 and x1 receive s1 while it is still unbound; they must not resolve it
         // during construction.
-        t1 = zc2.c(new qu0(Z0, this.s1, this.s0, 1));
-        u1 = zc2.c(new yv0(Z0, this.s1, this.s0));
-        v1 = zc2.c(new d50(Z0, this.s1, this.s0, 2));
-        w1 = zc2.c(new xl0(this.s1, this.s0, 2));
-        this.x1 = zc2.c(new bw0(de.d, this.s0, r1, this.s1, 0));
+        t1 = DoubleCheck.provider(new qu0(Z0, this.s1, this.s0, 1));
+        u1 = DoubleCheck.provider(new yv0(Z0, this.s1, this.s0));
+        v1 = DoubleCheck.provider(new d50(Z0, this.s1, this.s0, 2));
+        w1 = DoubleCheck.provider(new xl0(this.s1, this.s0, 2));
+        this.x1 = DoubleCheck.provider(new bw0(de.d, this.s0, r1, this.s1, 0));
         y1 = new ht0(de.d, de.e);
         // Binds s1 last, which closes the cycle: us0 depends on t1 through x1, and those depend on
         // s1.
         yc2.b(this.s1,
-                zc2.c(new us0(this.d1, z.q, this.s0, k1, r1, F, de.o0, t1, u1, v1, w1, this.x1, y1, z.S, z.j, de.d,
-                        this.q1, m0, z.A0)));
+                DoubleCheck.provider(new us0(this.d1, z.q, this.s0, k1, r1, F, de.o0, t1, u1, v1, w1, this.x1, y1,
+                        z.S, z.j, de.d, this.q1, m0, z.A0)));
         // z1 and C1 share h0, a0 and D0 with the graph above rather than building their own.
-        this.z1 = zc2.c(new nw0(h0, a0, de.c3, M0, de.S2, C, T, 0));
-        A1 = zc2.c(new pl0(de.I, C, 1));
-        B1 = zc2.c(new ir0(z.q, m1, A1));
-        C1 = zc2.c(new tw0(h0, a0, de.c3, M0, de.S2, D0));
+        this.z1 = DoubleCheck.provider(new nw0(h0, a0, de.c3, M0, de.S2, C, T, 0));
+        A1 = DoubleCheck.provider(new pl0(de.I, C, 1));
+        B1 = DoubleCheck.provider(new ir0(z.q, m1, A1));
+        C1 = DoubleCheck.provider(new tw0(h0, a0, de.c3, M0, de.S2, D0));
     }
 
     /**
