@@ -1,5 +1,6 @@
 package p7;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public final class te0 extends zs0 {
     public final os0 p1;
     public final Provider q1;
     public final ot0 r1;
-    public final yc2 s1;
+    public final DelegateFactory s1;
     public final Provider t1;
     public final Provider u1;
     public final Provider v1;
@@ -338,7 +339,7 @@ public final class te0 extends zs0 {
         r1 = new ot0(de.L, de.e, F, this.s0, n1, this.o1, z.q, this.q1);
 
         // s1 is a placeholder whose target is bound below, after its dependents exist.
-        this.s1 = new yc2();
+        this.s1 = new DelegateFactory();
         // t1, u1, v1, w1 and x1 receive s1 while it is still unbound; they must not resolve it
         // during construction.
         t1 = DoubleCheck.provider(new qu0(Z0, this.s1, this.s0, 1));
@@ -349,7 +350,7 @@ public final class te0 extends zs0 {
         y1 = new ht0(de.d, de.e);
         // Binds s1 last, which closes the cycle: us0 depends on t1 through x1, and those depend on
         // s1.
-        yc2.b(this.s1,
+        DelegateFactory.setDelegate(this.s1,
                 DoubleCheck.provider(new us0(this.d1, z.q, this.s0, k1, r1, F, de.o0, t1, u1, v1, w1, this.x1, y1,
                         z.S, z.j, de.d, this.q1, m0, z.A0)));
         // z1 and C1 share h0, a0 and D0 with the graph above rather than building their own.

@@ -2,6 +2,7 @@ package p7;
 
 import static org.junit.Assert.*;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.Provider;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public class GraphTest {
         assertNotNull(p);
         assertSame(p, g.p());
         // t1 was handed s1 before it was bound; it now resolves to the same ts0.
-        assertSame(p, ((yc2) ((List<?>) g.t1.get()).get(1)).get());
+        assertSame(p, ((DelegateFactory<?>) ((List<?>) g.t1.get()).get(1)).get());
         assertSame(g.B.get(), g.B.get());
         // One a1.a_2 shared by N, E0 and J0.
         assertSame(g.w, ((List<?>) g.N.get()).get(0));
