@@ -1,13 +1,14 @@
-// Stands in for the ad SDK's set provider; hands on to Dagger's SetFactory.
+// Stands in for the ad SDK's set factory: Dagger's SetFactory built straight from its lists of item and group providers, a form SetFactory's API lacks; hands on to SetFactory.
 package p7;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class gd2 implements Provider<Set<Object>> {
+public final class gd2 implements Factory<Set<Object>> {
     // Read by te0; its value is not used.
     public static final int c = 0;
 
