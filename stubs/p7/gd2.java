@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class gd2 implements Factory<Set<Object>> {
-    // Read by te0; its value is not used.
-    public static final int c = 0;
-
     private final SetFactory<Object> set;
 
     /** items: providers of single entries; groups: providers of collections of entries. */

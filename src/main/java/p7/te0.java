@@ -154,8 +154,6 @@ public final class te0 extends zs0 {
         L = DoubleCheck.provider(new qh0(K, sharedFactory, G, 0));
         M = DoubleCheck.provider(new ck0(de.I, C, z.t0, 1));
         N = DoubleCheck.provider(new jz0(w, M));
-        // Unused local; gd2.c is read but nothing here depends on the result.
-        int setConstant = gd2.c;
 
         // Each gd2 is built from a list of single entries and a list of grouped entries.
         List items = new ArrayList<>(1);
