@@ -24,14 +24,12 @@ public final class tf0 implements Factory<Object> {
                 return new uo0(set);
 
             case 2:
-                hq0 inner = new hq0((bq0) b.get(), o70.f);
-                return inner;
+                return new hq0((bq0) b.get(), o70.f);
 
             case 3:
                 // Format name chosen by the ad type value.
                 um0 holder = (um0) b;
-                String s2 = holder.b().o.a == 3 ? "rewarded_interstitial" : "rewarded";
-                return s2;
+                return holder.b().o.a == 3 ? "rewarded_interstitial" : "rewarded";
 
             // Any other a ignores b and uses the fixed config o70.a.
             default:
@@ -41,8 +39,8 @@ public final class tf0 implements Factory<Object> {
         }
     }
 
-    public tf0(Provider id, int i) {
+    public tf0(Provider provider, int i) {
         this.a = i;
-        this.b = id;
+        this.b = provider;
     }
 }
