@@ -1,12 +1,15 @@
 package p7;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Has a fixed zza of 51; a() delegates to source a with sg1.a.
  */
 public final class tg1 implements te1 {
-    public final ux1 a;
+    public final ListeningExecutorService a;
 
-    public tg1(ux1 source) {
+    public tg1(ListeningExecutorService source) {
         this.a = source;
     }
 
@@ -16,7 +19,7 @@ public final class tg1 implements te1 {
     }
 
     @Override
-    public final tx1 a() {
-        return a.c(sg1.a);
+    public final ListenableFuture<Object> a() {
+        return a.submit(sg1.a);
     }
 }
