@@ -5,8 +5,6 @@ import app.core.ProviderMap;
 import java.util.Map;
 
 public final class MapPairProvider extends ProviderMap {
-    public static final int SIZE_HINT = 0;
-
     public MapPairProvider(Map map) {
         super(map);
     }

@@ -4,8 +4,6 @@ package app.core;
 import java.util.AbstractMap;
 
 public final class MapSupplier extends ProviderMap {
-    public static final int DEFAULT_SIZE = 0;
-
     public MapSupplier(AbstractMap map) {
         super(map);
     }

@@ -5,8 +5,6 @@ import dagger.internal.MapProviderFactory;
 import java.util.Map;
 
 public class ProviderMap implements Provider2 {
-    public static final int KIND = 0;
-    public static final int initMarker = 0;
     private final MapProviderFactory<Object, Object> factory;
 
     public ProviderMap(Map map) {

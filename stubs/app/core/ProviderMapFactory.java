@@ -5,7 +5,6 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 public final class ProviderMapFactory extends ProviderMap implements Provider2 {
-    public static final int DEFAULT_SIZE = 0;
     private final ValueMapFactory values;
 
     public ProviderMapFactory(AbstractMap map) {

@@ -4,9 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class ProviderSet extends ProviderSetFactory implements ValueFactory {
-    public static final int KIND = 0;
-    public static final int initMarker = 0;
-
     public ProviderSet(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSetFactory implements ValueFactory {
-    public static final int DEFAULT_SIZE = 0;
     public final SetSupplier set;
 
     public ProviderSetFactory(List providers, List collectionProviders) {

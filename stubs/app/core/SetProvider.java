@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements ValueFactory {
-    public static final int DEFAULT_SIZE = 0;
     public final SetSupplier union;
 
     public SetProvider(List providers, List collectionProviders) {

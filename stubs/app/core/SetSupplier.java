@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetSupplier implements Provider2 {
-    public static final int DEFAULT_SIZE = 0;
-    public static final int COUNT = 0;
     private final SetFactory<Object> factory;
 
     public SetSupplier(List providers, List collectionProviders) {

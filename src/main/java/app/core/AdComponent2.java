@@ -55,9 +55,6 @@ public final class AdComponent2 extends BaseAdComponent {
 
         this.signalsProvider = Providers.singleton(SignalDefaults.SIGNALS);
         this.renderProvider = Providers.singleton(Constants.RENDER);
-        // expectedSize is read but never passed anywhere. The map below is sized through
-        // Capacities.forSize(2) instead.
-        int expectedSize = MapSupplier.DEFAULT_SIZE;
         // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER.
         // requireNonNull rejects a null provider before it reaches the map, and the failure names
         // "provider".
@@ -75,9 +72,7 @@ public final class AdComponent2 extends BaseAdComponent {
 
         this.bindingProvider = Providers.singleton(new BindingFactory(lookup, this.selector, 2));
 
-        // adapterCount is unused. The list below has room for the two adapters that are added to
-        // it.
-        int adapterCount = SetSupplier.DEFAULT_SIZE;
+        // The list below has room for the two adapters that are added to it.
         List adapters = new ArrayList<>(2);
         List emptyExtras = Collections.emptyList();
         adapters.add(BridgeSource.ADAPTER);

@@ -270,7 +270,6 @@ public final class AdComponentImpl extends AdComponent {
         factoryProvider = Providers.of(new RendererFactoryProvider(factoryAppConfig, modelHolder, factorySettings, factoryConfig, rendererLoaderProvider));
         signalsSource = Providers.of(SignalProviders.DEFAULT);
         rendererSource = Providers.of(RendererProviders.RENDERER);
-        int mapSizeHint = MapPairProvider.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The capacity is sized for these two entries.
         AbstractMap signalProviders = new LinkedHashMap<>(Maps.capacity(2));
@@ -285,7 +284,6 @@ public final class AdComponentImpl extends AdComponent {
         this.signalMap = new MapPairProvider(signalProviders);
         this.rendererLoaderHolder = new RendererLoaderHolder(factoryProvider, this.signalMap);
         this.networkProvider = Providers.of(new NetworkLoader(executor, this.rendererLoaderHolder, 2));
-        int setCount = SetSupplier.COUNT;
         List requestSignals = new ArrayList<>(2);
         List requestSignalSets = Collections.emptyList();
         requestSignals.add(SessionModule.DEFAULT_SIGNAL);

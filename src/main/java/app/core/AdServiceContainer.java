@@ -292,7 +292,6 @@ public final class AdServiceContainer extends BaseContainer {
         interceptorChain = new EventBinder(this.parserProvider, lookup, 2);
         this.listenerProvider = ScopedProviders.memoize(Listeners.LISTENER);
         dispatcherProvider = ScopedProviders.memoize(FallbackSource.VIEW);
-        int mapSize = MapSupplier.DEFAULT_SIZE;
         // A LinkedHashMap keeps the order in which SIGNALS and RENDERER are put. The capacity is
         // sized for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -309,7 +308,6 @@ public final class AdServiceContainer extends BaseContainer {
         // providerRegistry combines configProvider with the two-entry providerMap, so both must be
         // ready first.
         viewProvider = ScopedProviders.memoize(new ViewProviderFactory(lookup, providerRegistry, 2));
-        int setSize = SetSupplier.DEFAULT_SIZE;
         List factoryItems = new ArrayList<>(2);
         List factoryCollections = Collections.emptyList();
         // Two fixed entries and no collections. The list capacity of 2 matches the two adds.

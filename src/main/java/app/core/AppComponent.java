@@ -134,7 +134,6 @@ public final class AppComponent {
         schedulerProvider = Memoizer.of(new SchedulerFactory(helper, this.lazyLoader, bridge, signalsProvider, clockProvider));
         signalsFactory = Memoizer.of(SignalsBindings.SIGNALS);
         rendererFactory = Memoizer.of(RendererBindings.RENDERER);
-        int mapKind = ProviderMap.KIND;
         // A LinkedHashMap keeps insertion order, so SIGNALS is always iterated before RENDERER;
         // sized for exactly the two entries put below.
         AbstractMap map = new LinkedHashMap<>(Capacities.forExpected(2));
@@ -157,7 +156,6 @@ public final class AppComponent {
         networkProvider = Memoizer.of(SharedBindings.NETWORK);
         Provider2 auth = deps.authProvider;
         this.sessionProvider = Memoizer.of(new AppSessionFactory(auth, storeProvider, this.cacheHolder, networkProvider, 0));
-        int setKind = ProviderSet.KIND;
         // The second list, for collection contributions, is empty, so this set holds exactly the
         // two individual bindings added below.
         List moduleProviders = new ArrayList<>(2);

@@ -249,7 +249,6 @@ public final class AppComponent2 extends BaseAppComponent {
         requestParamsProvider = SingletonProvider.wrap(new RequestParamsFactory(paramsApplication, deviceInfoFactory, paramsExecutor, configFlags, sessionProvider));
         this.signalsSourceProvider = SingletonProvider.wrap(ProviderDefaults.SIGNALS_SOURCE);
         this.rendererSourceProvider = SingletonProvider.wrap(InternalFactories.RENDERER_SOURCE);
-        int mapSize = ProviderMapFactory.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so the signals entry comes before the renderer
         // entry. It is presized for exactly the two entries put below.
         AbstractMap map = new LinkedHashMap<>(MapSizes.capacityFor(2));
@@ -267,7 +266,6 @@ public final class AppComponent2 extends BaseAppComponent {
         this.categoryProviders = new ProviderMapFactory(map);
         this.adRequestFactory = new AdRequestFactory(requestParamsProvider, this.categoryProviders);
         this.requestSignalProvider = SingletonProvider.wrap(new RequestSignalFactory(sdkInfo, this.adRequestFactory, 2));
-        int setSize = ProviderSetFactory.DEFAULT_SIZE;
         // Capacity 2 matches the two factories added below. The second list given to
         // ProviderSetFactory is the shared immutable empty list, so nothing may be added to it
         // afterwards.

@@ -286,7 +286,6 @@ public final class RendererComponent extends BaseRendererComponent {
         lazyProviderA = new CollectorFactory(lazyProvider12, scheduler, 2);
         signalsProvider = MemoizedProvider.wrap(SignalDefaults.signals);
         rendererProvider = MemoizedProvider.wrap(RendererDefaults.renderer);
-        int mapMarker = ProviderMap.initMarker;
         // LinkedHashMap keeps insertion order, so the map yields the signals entry before the
         // renderer entry. MapCapacity.forSize(2) sizes it for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -303,7 +302,6 @@ public final class RendererComponent extends BaseRendererComponent {
         rendererMap = new ProviderMap(map);
         rendererRegistry = new RendererRegistry(lazyProvider2, rendererMap);
         lazyProvider13 = MemoizedProvider.wrap(new RendererTask(scheduler, rendererRegistry, 2));
-        int setMarker = ProviderSet.initMarker;
         // A ProviderSet takes two lists, and each list keeps its own contents. Here only the first
         // list is filled and the second is the immutable empty list, which cannot be added to
         // later.

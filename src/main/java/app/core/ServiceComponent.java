@@ -140,8 +140,6 @@ public final class ServiceComponent extends BaseComponent {
         this.linkProvider = CachingProvider.wrap(new LinkFactory(this.moduleValueProvider, this.coreProvider, 2));
         this.pairProvider = CachingProvider.wrap(new PairFactory(this.moduleValueProvider, this.requestsProvider, 2));
         this.elementProvider = CachingProvider.wrap(new ElementFactory(this.pairProvider, sharedFactory, 0));
-        // This value is not used afterwards.
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // The set has no single-element providers and exactly one collection provider,
         // elementProvider.
         List list = Collections.emptyList();
