@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import events.StatusBus;
 import state.AudioPlayerState;
 
-/** One test per app job J1 to J7 of PROJECT.md, on WAV files made here. */
+/** One test per job of the app, on WAV files made here. */
 @RunWith(RobolectricTestRunner.class)
 public final class AppJobsTest {
 
@@ -69,7 +69,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j1AppStart() {
+    public void appStartSetsInstanceAnalyticsAndMessaging() {
         FirebaseAnalytics.instance = null;
         FirebaseMessaging.getInstance().setAutoInitEnabled(false);
         app.onCreate();
@@ -79,7 +79,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j2StartScreen() throws Exception {
+    public void startScreenTogglesTheLaunchUrl() throws Exception {
         service = StartApp.host();
         MainActivity activity = open("file:///sdcard/a.mp3");
         assertSame(activity.controller, RadioController.instance);
@@ -95,7 +95,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j3Play() throws Exception {
+    public void firstTapPlaysInTheForeground() throws Exception {
         service = StartApp.host();
         MainActivity activity = open(StartApp.wav("a.wav", 3));
         activity.playPause.performClick();
@@ -109,7 +109,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j4PauseResume() throws Exception {
+    public void pauseSavesPositionAndResumeSeeksToIt() throws Exception {
         service = StartApp.host();
         MainActivity activity = open(StartApp.wav("a.mp3", 8));
         activity.playPause.performClick();
@@ -128,7 +128,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j5Actions() throws Exception {
+    public void startCommandActionsTakeTheirBranches() throws Exception {
         service = StartApp.host();
         AudioManager audio = (AudioManager) app.getSystemService(Application.AUDIO_SERVICE);
         assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
@@ -155,7 +155,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j6Interruptions() throws Exception {
+    public void focusHeadphonesAndCallsInterruptPlayback() throws Exception {
         service = StartApp.host();
         service.play(StartApp.wav("a.wav", 3));
         assertTrue(bus.until("PLAYING", 60000));
@@ -183,7 +183,7 @@ public final class AppJobsTest {
     }
 
     @Test
-    public void j7ServiceEnd() throws Exception {
+    public void serviceEndsAndReleases() throws Exception {
         RadioService s = StartApp.host();
         s.onUnbind(null);
         assertTrue(shadowOf(s).isStoppedBySelf());
