@@ -59,12 +59,10 @@ public final class AdComponent2 extends BaseAdComponent {
         // requireNonNull rejects a null provider before it reaches the map, and the failure names
         // "provider".
         AbstractMap signalsRenderMap = new LinkedHashMap<>(Capacities.forSize(2));
-        SlotType signalsSlot = SlotType.SIGNALS;
         Objects.requireNonNull(this.signalsProvider, "provider");
-        signalsRenderMap.put(signalsSlot, this.signalsProvider);
-        SlotType rendererSlot = SlotType.RENDERER;
+        signalsRenderMap.put(SlotType.SIGNALS, this.signalsProvider);
         Objects.requireNonNull(this.renderProvider, "provider");
-        signalsRenderMap.put(rendererSlot, this.renderProvider);
+        signalsRenderMap.put(SlotType.RENDERER, this.renderProvider);
         this.rendererSet = new MapSupplier(signalsRenderMap);
 
         // The selector combines the AdSlot singleton with the slot-keyed map built above.

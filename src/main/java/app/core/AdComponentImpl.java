@@ -273,14 +273,12 @@ public final class AdComponentImpl extends AdComponent {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The capacity is sized for these two entries.
         AbstractMap signalProviders = new LinkedHashMap<>(Maps.capacity(2));
-        SignalKind signalsKind = SignalKind.SIGNALS;
         // Fails construction right away with a "provider" message rather than storing a null value
         // in the map.
         Objects.requireNonNull(signalsSource, "provider");
-        signalProviders.put(signalsKind, signalsSource);
-        SignalKind rendererKind = SignalKind.RENDERER;
+        signalProviders.put(SignalKind.SIGNALS, signalsSource);
         Objects.requireNonNull(rendererSource, "provider");
-        signalProviders.put(rendererKind, rendererSource);
+        signalProviders.put(SignalKind.RENDERER, rendererSource);
         this.signalMap = new MapPairProvider(signalProviders);
         this.rendererLoaderHolder = new RendererLoaderHolder(factoryProvider, this.signalMap);
         this.networkProvider = Providers.of(new NetworkLoader(executor, this.rendererLoaderHolder, 2));

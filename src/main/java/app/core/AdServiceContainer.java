@@ -295,14 +295,12 @@ public final class AdServiceContainer extends BaseContainer {
         // A LinkedHashMap keeps the order in which SIGNALS and RENDERER are put. The capacity is
         // sized for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
-        ServiceType signalsType = ServiceType.SIGNALS;
         // Stops with a NullPointerException carrying the message "provider" before a null value
         // can enter the map. The same check is made on each entry.
         Objects.requireNonNull(this.listenerProvider, "provider");
-        map.put(signalsType, this.listenerProvider);
-        ServiceType rendererType = ServiceType.RENDERER;
+        map.put(ServiceType.SIGNALS, this.listenerProvider);
         Objects.requireNonNull(dispatcherProvider, "provider");
-        map.put(rendererType, dispatcherProvider);
+        map.put(ServiceType.RENDERER, dispatcherProvider);
         providerMap = new MapSupplier(map);
         providerRegistry = new ProviderRegistry(this.configProvider, providerMap);
         // providerRegistry combines configProvider with the two-entry providerMap, so both must be

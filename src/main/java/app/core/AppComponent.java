@@ -137,14 +137,12 @@ public final class AppComponent {
         // A LinkedHashMap keeps insertion order, so SIGNALS is always iterated before RENDERER;
         // sized for exactly the two entries put below.
         AbstractMap map = new LinkedHashMap<>(Capacities.forExpected(2));
-        ComponentKind signalsKind = ComponentKind.SIGNALS;
         // Fails fast here rather than storing a null provider that would only surface when the map
         // is read.
         Objects.requireNonNull(signalsFactory, "provider");
-        map.put(signalsKind, signalsFactory);
-        ComponentKind rendererKind = ComponentKind.RENDERER;
+        map.put(ComponentKind.SIGNALS, signalsFactory);
         Objects.requireNonNull(rendererFactory, "provider");
-        map.put(rendererKind, rendererFactory);
+        map.put(ComponentKind.RENDERER, rendererFactory);
         this.providerMap = new ProviderMap(map);
         // Needs the finished providerMap, so the map must be fully filled before this line.
         providerRegistry = new ProviderRegistry(schedulerProvider, this.providerMap);

@@ -72,8 +72,7 @@ public final class AppInfoTask implements Callable {
             // A timeout is attached only for the "TIME_OUT" status; for any other status it stays
             // null.
             if ("TIME_OUT".equals(statusOrEmpty)) {
-                LongFlag timeoutFlag = Flags.TIMEOUT_FLAG;
-                timeout = (Long) registry.Registry.INSTANCE.flagReader.getValue(timeoutFlag);
+                timeout = (Long) registry.Registry.INSTANCE.flagReader.getValue(Flags.TIMEOUT_FLAG);
             } else {
                 timeout = null;
             }

@@ -14,8 +14,7 @@ public final class RegexExtractor {
     public RegexExtractor() {
         Pattern compiled;
         try {
-            StringFlag patternFlag = Flags.PATTERN_FLAG;
-            compiled = Pattern.compile((String) registry.Registry.INSTANCE.flagReader.getValue(patternFlag));
+            compiled = Pattern.compile((String) registry.Registry.INSTANCE.flagReader.getValue(Flags.PATTERN_FLAG));
         } catch (PatternSyntaxException unused) {
             // An invalid pattern turns extraction off, and extract then always returns null.
             compiled = null;

@@ -289,14 +289,12 @@ public final class RendererComponent extends BaseRendererComponent {
         // LinkedHashMap keeps insertion order, so the map yields the signals entry before the
         // renderer entry. MapCapacity.forSize(2) sizes it for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
-        ProviderKind signalsKind = ProviderKind.SIGNALS;
         // requireNonNull throws NullPointerException with the message "provider" here, during
         // construction, rather than leaving a null value in the map for a later lookup to hit.
         Objects.requireNonNull(signalsProvider, "provider");
-        map.put(signalsKind, signalsProvider);
-        ProviderKind rendererKind = ProviderKind.RENDERER;
+        map.put(ProviderKind.SIGNALS, signalsProvider);
         Objects.requireNonNull(rendererProvider, "provider");
-        map.put(rendererKind, rendererProvider);
+        map.put(ProviderKind.RENDERER, rendererProvider);
         // The map is keyed by ProviderKind constants, not strings. A second put with the same kind
         // would replace the first entry.
         rendererMap = new ProviderMap(map);

@@ -21,10 +21,9 @@ public final class TimeoutTaskFactory implements SignalTask {
     @Override
     public final ListenableFuture load() {
         ListenableFuture bundleFuture = Futures.immediateFuture(new Bundle());
-        Flag timeoutFlag = FlagRegistry.SIGNAL_TIMEOUT_MILLIS;
         // The input future is already complete, so the timeout from SIGNAL_TIMEOUT_MILLIS only
         // bounds scheduling; the mapping runs on the direct executor without a thread hop.
-        return Futures.transform(Futures.withTimeout(bundleFuture, (Long) ClientState.INSTANCE.flagStore.get(timeoutFlag), TimeUnit.MILLISECONDS, executor), BundleMapper.INSTANCE, MoreExecutors.directExecutor());
+        return Futures.transform(Futures.withTimeout(bundleFuture, (Long) ClientState.INSTANCE.flagStore.get(FlagRegistry.SIGNAL_TIMEOUT_MILLIS), TimeUnit.MILLISECONDS, executor), BundleMapper.INSTANCE, MoreExecutors.directExecutor());
     }
 
     @Override
