@@ -403,7 +403,7 @@ public final class AdComponent2 extends BaseAdComponent {
         this.networkWrapper = Providers.singleton(new SetWrapper(this.networkSet, 3));
         // networkHolder is always empty, because ofNullable(null) holds nothing. AdPipelineFactory
         // receives it as an empty optional.
-        this.networkHolder = (OptionalSupplier) OptionalSupplier.ofNullable(null);
+        this.networkHolder = OptionalSupplier.ofNullable(null);
 
         this.signalsCollector = new SignalsCollector(this.coreConfig.contextSource);
         this.signalsBuilder = new SignalsBuilder(this.coreConfig.contextSource, this.coreConfig.adRequestProvider, this.coreConfig.signalsConfig, this.coreConfig.signalsOptions, this.coreConfig.signalsProvider, this.coreConfig.networkProvider);

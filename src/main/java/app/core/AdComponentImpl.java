@@ -653,7 +653,7 @@ public final class AdComponentImpl extends AdComponent {
         eventSet = new SetSupplier(eventProviders, eventSetProviders);
         eventWrapper = Providers.of(new ContextWrapper(eventSet, 3));
         // Supplies an explicitly empty instance to the ad loader manager.
-        nullInstance = (InstanceProvider) InstanceProvider.ofNullable(null);
+        nullInstance = InstanceProvider.ofNullable(null);
         ServiceComponent appComponent = this.service;
         AppConfig infoAppConfig = appComponent.appConfig;
         appInfo = new AppInfo(infoAppConfig);

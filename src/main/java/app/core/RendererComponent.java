@@ -557,7 +557,7 @@ public final class RendererComponent extends BaseRendererComponent {
         lazyProvider41 = MemoizedProvider.wrap(new SetWrapper(rendererSetE, 3));
         // This binding is always built from null. SessionAssembler receives it in place of a
         // present value.
-        emptyBinding = (InstanceBinding) InstanceBinding.nullable(null);
+        emptyBinding = InstanceBinding.nullable(null);
         requestContextProvider = new RequestContextProvider(context.appContext);
         requestParamsProvider = new RequestParamsProvider(context.appContext, context.bannerStateProvider, context.accountSource, context.deviceSource, context.paramsStateProvider, context.serviceStateProvider);
         requestBuilderProvider = new RendererRequestBuilder(requestContextProvider, requestParamsProvider);

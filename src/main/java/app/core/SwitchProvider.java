@@ -24,7 +24,7 @@ public final class SwitchProvider implements Supplier {
                 return new TrackerProvider(tracker);
             }
             case 1: {
-                Set set = ((SetSupplier) (Provider2) source).get();
+                Set set = ((SetSupplier) source).get();
                 return new SetProvider(set);
             }
             case 2: {
