@@ -25,7 +25,7 @@ public final class RadioNotificationManager {
 
     public RadioNotificationManager(RadioService service) {
         this.service = service;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     service.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
@@ -54,7 +54,7 @@ public final class RadioNotificationManager {
     public final NotificationCompat.Action action(int icon, int title, String name) {
         Intent intent = new Intent(service, RadioService.class)
                 .setAction("com.dravero.comentariosjw.player." + name);
-        int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
         // The request code keeps the three intents apart.
         PendingIntent pending = PendingIntent.getService(service, name.hashCode(), intent, flags);
         return new NotificationCompat.Action(icon, service.getString(title), pending);

@@ -87,7 +87,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
         this.mediaSession.setCallback(mediaSessionCallback, null);
 
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             this.telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
