@@ -1,4 +1,4 @@
-// Stands in for an ad SDK internal: the keys of the renderer graph's provider map.
+// Stands in for an ad SDK internal: the keys of the graphs' signals and renderer provider maps.
 package app.core;
 
 public enum ProviderKind {

@@ -60,9 +60,9 @@ public final class AdComponent2 extends BaseAdComponent {
         // "provider".
         AbstractMap signalsRenderMap = new LinkedHashMap<>(Capacities.forSize(2));
         Objects.requireNonNull(this.signalsProvider, "provider");
-        signalsRenderMap.put(SlotType.SIGNALS, this.signalsProvider);
+        signalsRenderMap.put(ProviderKind.SIGNALS, this.signalsProvider);
         Objects.requireNonNull(this.renderProvider, "provider");
-        signalsRenderMap.put(SlotType.RENDERER, this.renderProvider);
+        signalsRenderMap.put(ProviderKind.RENDERER, this.renderProvider);
         this.rendererSet = new MapSupplier(signalsRenderMap);
 
         // The selector combines the AdSlot singleton with the slot-keyed map built above.

@@ -276,9 +276,9 @@ public final class AdComponentImpl extends AdComponent {
         // Fails construction right away with a "provider" message rather than storing a null value
         // in the map.
         Objects.requireNonNull(signalsSource, "provider");
-        signalProviders.put(SignalKind.SIGNALS, signalsSource);
+        signalProviders.put(ProviderKind.SIGNALS, signalsSource);
         Objects.requireNonNull(rendererSource, "provider");
-        signalProviders.put(SignalKind.RENDERER, rendererSource);
+        signalProviders.put(ProviderKind.RENDERER, rendererSource);
         this.signalMap = new MapPairProvider(signalProviders);
         this.rendererLoaderHolder = new RendererLoaderHolder(factoryProvider, this.signalMap);
         this.networkProvider = Providers.of(new NetworkLoader(executor, this.rendererLoaderHolder, 2));

@@ -298,9 +298,9 @@ public final class AdServiceContainer extends BaseContainer {
         // Stops with a NullPointerException carrying the message "provider" before a null value
         // can enter the map. The same check is made on each entry.
         Objects.requireNonNull(this.listenerProvider, "provider");
-        map.put(ServiceType.SIGNALS, this.listenerProvider);
+        map.put(ProviderKind.SIGNALS, this.listenerProvider);
         Objects.requireNonNull(dispatcherProvider, "provider");
-        map.put(ServiceType.RENDERER, dispatcherProvider);
+        map.put(ProviderKind.RENDERER, dispatcherProvider);
         providerMap = new MapSupplier(map);
         providerRegistry = new ProviderRegistry(this.configProvider, providerMap);
         // providerRegistry combines configProvider with the two-entry providerMap, so both must be

@@ -140,9 +140,9 @@ public final class AppComponent {
         // Fails fast here rather than storing a null provider that would only surface when the map
         // is read.
         Objects.requireNonNull(signalsFactory, "provider");
-        map.put(ComponentKind.SIGNALS, signalsFactory);
+        map.put(ProviderKind.SIGNALS, signalsFactory);
         Objects.requireNonNull(rendererFactory, "provider");
-        map.put(ComponentKind.RENDERER, rendererFactory);
+        map.put(ProviderKind.RENDERER, rendererFactory);
         this.providerMap = new ProviderMap(map);
         // Needs the finished providerMap, so the map must be fully filled before this line.
         providerRegistry = new ProviderRegistry(schedulerProvider, this.providerMap);

@@ -56,7 +56,7 @@ public class AdComponentImplTest {
         assertNull(c.nullInstance.get());
 
         // Maps keep their insertion order and keys.
-        assertEquals(Arrays.asList(SignalKind.SIGNALS, SignalKind.RENDERER), new ArrayList<>(c.signalMap.get().keySet()));
+        assertEquals(Arrays.asList(ProviderKind.SIGNALS, ProviderKind.RENDERER), new ArrayList<>(c.signalMap.get().keySet()));
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
                 "setPolicyViolations"), new ArrayList<>(c.handlerMap.get().keySet()));

@@ -53,7 +53,7 @@ public class AdServiceContainerTest {
         assertEquals(Arrays.asList("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer",
                 "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer"),
                 new ArrayList<>(container.rendererMap.get().keySet()));
-        assertEquals(Arrays.asList(ServiceType.SIGNALS, ServiceType.RENDERER),
+        assertEquals(Arrays.asList(ProviderKind.SIGNALS, ProviderKind.RENDERER),
                 new ArrayList<>(container.providerMap.get().keySet()));
     }
 }

@@ -24,7 +24,7 @@ public class AppComponentTest {
         assertTrue(graph.isDone());
         assertSame(graph, a.getGraph());
         // The provider map keeps insertion order: SIGNALS before RENDERER.
-        assertEquals(Arrays.asList(ComponentKind.SIGNALS, ComponentKind.RENDERER), new ArrayList<>(a.providerMap.get().keySet()));
+        assertEquals(Arrays.asList(ProviderKind.SIGNALS, ProviderKind.RENDERER), new ArrayList<>(a.providerMap.get().keySet()));
         // providerSet: combined and clocked give one element each, client and bridge whole collections.
         Set<Object> expected = new HashSet<>();
         expected.add(a.combinedProvider.get());
