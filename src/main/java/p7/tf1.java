@@ -38,7 +38,7 @@ public final class tf1 implements te1 {
                 this.c
         );
         // Bounded by a configured timeout in milliseconds; failures fall back to zd1.
-        FluentFuture<Object> guarded = (FluentFuture<Object>) Futures.withTimeout(
+        ListenableFuture<Object> guarded = Futures.withTimeout(
                 task,
                 (Long) n6.n.d.c.a(kp.I0),
                 TimeUnit.MILLISECONDS,
